@@ -137,6 +137,17 @@ public class Agreement extends CIMIResource {
         
     }
 
+    public void $$setUpdate$$assessment(Map<String,Object> assessment) {
+        if (isPersistent()) {
+            this.executeRemoteImplementation(
+                    "$$setUpdate$$assessment(Ljava/util/Map;)V",
+                    "30c581ef-0282-4ecf-92bd-de7411006287",
+                    new Object[]{assessment});
+            return;
+        }
+        this.assessment = assessment;
+    }
+
     public Map<String,Object> $$getdetails() {
         if (isPersistent()) {
             return (Map<String,Object>) this.executeRemoteImplementation(
@@ -161,6 +172,17 @@ public class Agreement extends CIMIResource {
         
     }
 
+    public void $$setUpdate$$details(Map<String,Object> details) {
+        if (isPersistent()) {
+            this.executeRemoteImplementation(
+                    "$$setUpdate$$details(Ljava/util/Map;)V",
+                    "a6945863-3ef0-4686-8046-19570757486e",
+                    new Object[]{details});
+            return;
+        }
+        this.details = details;
+    }
+
     public String $$getstate() {
         if (isPersistent()) {
             return (String) this.executeRemoteImplementation(
@@ -183,6 +205,17 @@ public class Agreement extends CIMIResource {
         }
         this.state = state;
         
+    }
+
+    public void $$setUpdate$$state(String state) {
+        if (isPersistent()) {
+            this.executeRemoteImplementation(
+                    "$$setUpdate$$state(Ljava/lang/String;)V",
+                    "ee25c76d-3701-40a2-a9f6-a6c45148ffff",
+                    new Object[]{state});
+            return;
+        }
+        this.state = state;
     }
 
 	// Auto-generated code by DataClay

@@ -111,6 +111,17 @@ public class SlaTemplate extends CIMIResource
 		}
 	}
 
+	public void $$setUpdate$$details(Map<String, Object> value) {
+		if (this.isPersistent()) {
+			this.executeRemoteImplementation(
+					"$$setUpdate$$details(Ljava/util/Map;)V",
+					"cd25c692-55f2-4250-8a5c-c51050a837ec",
+					new Object[]{ value});
+		} else {
+			details = value;
+		}
+	}
+
 	public String $$getstate() {
 		if (this.isPersistent()) {
 			return (String)
@@ -128,6 +139,17 @@ public class SlaTemplate extends CIMIResource
 			this.executeRemoteImplementation(
 					"$$setstate(Ljava/lang/String;)V",
 					"020cf9a6-2a8c-42f9-91ec-257c46b457a9",
+					new Object[]{ value});
+		} else {
+			state = value;
+		}
+	}
+
+	public void $$setUpdate$$state(String value) {
+		if (this.isPersistent()) {
+			this.executeRemoteImplementation(
+					"$$setUpdate$$state(Ljava/lang/String;)V",
+					"712cd5cb-fdcb-493b-9a24-c8b7dd69715d",
 					new Object[]{ value});
 		} else {
 			state = value;
