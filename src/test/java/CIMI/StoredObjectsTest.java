@@ -1,0 +1,130 @@
+package CIMI;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import dataclay.util.ids.ObjectID;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import org.junit.Test;
+
+/** Jobs 5 and 6: calls on stored objects run on the stored copy through each class's own tables. */
+public class StoredObjectsTest {
+
+    @Test
+    public void everyCallOnAStubGivesWhatTheVolatileObjectGives() throws Exception {
+        for (Class<? extends CIMIResource> type : Resources.CLASSES) {
+            Map<String, Object> data = Resources.cimiMap(type, "");
+            CIMIResource local = Resources.create(type, data);
+            String alias = "stored-" + type.getSimpleName();
+            Resources.create(type, data).makePersistent(alias);
+            CIMIResource stub = (CIMIResource) type.getMethod("getByAlias", String.class).invoke(null, alias);
+            assertTrue(stub.isPersistent());
+            assertSameAnswers(type, local, stub);
+            for (Method setter : type.getDeclaredMethods()) {
+                if (setter.getParameterTypes().length == 1
+                        && (setter.getName().startsWith("set_") || setter.getName().startsWith("$$set"))) {
+                    Object value = Resources.value(setter.getParameterTypes()[0], setter.getName() + "-new");
+                    setter.invoke(local, value);
+                    setter.invoke(stub, value);
+                    assertSameAnswers(type, local, stub);
+                }
+            }
+            Map<String, Object> update = Resources.cimiMap(type, "-update");
+            Method updateAllData = type.getMethod("updateAllData", Map.class);
+            updateAllData.invoke(local, update);
+            updateAllData.invoke(stub, update);
+            assertSameAnswers(type, local, stub);
+            assertEquals(update, ((CIMIResource) type.getMethod("getByAlias_2", String.class).invoke(null, alias))
+                    .getCIMIResourceData());
+
+            type.getMethod("deleteAlias", String.class).invoke(null, alias);
+            try {
+                type.getMethod("getByAlias", String.class).invoke(null, alias);
+                fail(type.getSimpleName() + ": a deleted alias is still found");
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                assertTrue(e.getCause() instanceof IllegalArgumentException);
+            }
+        }
+    }
+
+    private static void assertSameAnswers(Class<?> type, CIMIResource local, CIMIResource stub) throws Exception {
+        for (Method getter : type.getDeclaredMethods()) {
+            if (getter.getParameterTypes().length == 0
+                    && (getter.getName().startsWith("$$get") || getter.getName().equals("getCIMIResourceData"))) {
+                assertEquals(type.getSimpleName() + "." + getter.getName(), getter.invoke(local), getter.invoke(stub));
+            }
+        }
+    }
+
+    @Test
+    public void storedCollectionHoldsVolatileAndStoredResources() {
+        new ResourceCollection().makePersistent("collection");
+        ResourceCollection collection = ResourceCollection.getByAlias("collection");
+        assertTrue(collection.isEmpty());
+        Agreement agreement = new Agreement(Resources.cimiMap(Agreement.class, ""));
+        Map<String, Object> template = Resources.cimiMap(SlaTemplate.class, "");
+        template.put("id", "sla-template/1");
+        SlaTemplate slaTemplate = new SlaTemplate(template);
+        slaTemplate.makePersistent(null);
+        collection.put("id", agreement);
+        collection.put("sla-template/1", slaTemplate);
+
+        assertFalse(collection.isEmpty());
+        assertSame(agreement, collection.get("id"));
+        assertEquals(template, collection.get("sla-template/1").getCIMIResourceData());
+        assertEquals(2, collection.getResources().size());
+        Iterator<CIMIResource> resources = collection.iterator();
+        resources.next();
+        resources.next();
+        assertFalse(resources.hasNext());
+        collection.delete("id");
+        assertEquals(1, ((ResourceCollection) ResourceCollection.getByAlias_2("collection")).getResources().size());
+        ResourceCollection.deleteAlias("collection");
+        try {
+            ResourceCollection.getByAlias("collection");
+            fail("a deleted alias is still found");
+        } catch (IllegalArgumentException e) {
+            assertTrue(e.getMessage().contains("collection"));
+        }
+    }
+
+    @Test
+    public void federateWithLeaderIsStoredAndFoundByAlias() {
+        new FederateWithLeader(new ObjectID()).makePersistent("leader");
+        assertTrue(FederateWithLeader.getByAlias("leader").isPersistent());
+        assertTrue(FederateWithLeader.getByAlias_2("leader") instanceof FederateWithLeader);
+        FederateWithLeader.deleteAlias("leader");
+        try {
+            FederateWithLeader.getByAlias("leader");
+            fail("a deleted alias is still found");
+        } catch (IllegalArgumentException e) {
+            assertTrue(e.getMessage().contains("leader"));
+        }
+    }
+
+    @Test
+    public void replicatedUpdatesSetTheStoredFields() {
+        new Agreement(new HashMap<String, Object>()).makePersistent("replicated");
+        Agreement agreement = Agreement.getByAlias("replicated");
+        agreement.$$setUpdate$$state("started");
+        agreement.$$setUpdate$$details(Resources.cimiMap(Email.class, ""));
+        agreement.$$setUpdate$$assessment(Resources.cimiMap(Credential.class, ""));
+        Map<String, Object> data = agreement.getCIMIResourceData();
+        assertEquals("started", data.get("state"));
+        assertEquals(Resources.cimiMap(Email.class, ""), data.get("details"));
+        assertEquals(Resources.cimiMap(Credential.class, ""), data.get("assessment"));
+
+        new SlaTemplate(new HashMap<String, Object>()).makePersistent("replicated");
+        SlaTemplate template = SlaTemplate.getByAlias("replicated");
+        template.$$setUpdate$$state("verified");
+        template.$$setUpdate$$details(Resources.cimiMap(Event.class, ""));
+        assertEquals("verified", template.getCIMIResourceData().get("state"));
+        assertEquals(Resources.cimiMap(Event.class, ""), template.getCIMIResourceData().get("details"));
+    }
+}
