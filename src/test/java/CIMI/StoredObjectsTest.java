@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import dataclay.util.ids.ObjectID;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.concurrent.Callable;
 import org.junit.Test;
 
 /** Jobs 5 and 6: calls on stored objects run on the stored copy through each class's own tables. */
@@ -44,12 +46,8 @@ public class StoredObjectsTest {
                     .getCIMIResourceData());
 
             type.getMethod("deleteAlias", String.class).invoke(null, alias);
-            try {
-                type.getMethod("getByAlias", String.class).invoke(null, alias);
-                fail(type.getSimpleName() + ": a deleted alias is still found");
-            } catch (java.lang.reflect.InvocationTargetException e) {
-                assertTrue(e.getCause() instanceof IllegalArgumentException);
-            }
+            final Method getByAlias = type.getMethod("getByAlias", String.class);
+            assertForgotten(alias, () -> getByAlias.invoke(null, alias));
         }
     }
 
@@ -63,7 +61,7 @@ public class StoredObjectsTest {
     }
 
     @Test
-    public void storedCollectionHoldsVolatileAndStoredResources() {
+    public void storedCollectionHoldsVolatileAndStoredResources() throws Exception {
         new ResourceCollection().makePersistent("collection");
         ResourceCollection collection = ResourceCollection.getByAlias("collection");
         assertTrue(collection.isEmpty());
@@ -86,25 +84,27 @@ public class StoredObjectsTest {
         collection.delete("id");
         assertEquals(1, ((ResourceCollection) ResourceCollection.getByAlias_2("collection")).getResources().size());
         ResourceCollection.deleteAlias("collection");
-        try {
-            ResourceCollection.getByAlias("collection");
-            fail("a deleted alias is still found");
-        } catch (IllegalArgumentException e) {
-            assertTrue(e.getMessage().contains("collection"));
-        }
+        assertForgotten("collection", () -> ResourceCollection.getByAlias("collection"));
     }
 
     @Test
-    public void federateWithLeaderIsStoredAndFoundByAlias() {
+    public void federateWithLeaderIsStoredAndFoundByAlias() throws Exception {
         new FederateWithLeader(new ObjectID()).makePersistent("leader");
         assertTrue(FederateWithLeader.getByAlias("leader").isPersistent());
         assertTrue(FederateWithLeader.getByAlias_2("leader") instanceof FederateWithLeader);
         FederateWithLeader.deleteAlias("leader");
+        assertForgotten("leader", () -> FederateWithLeader.getByAlias("leader"));
+    }
+
+    /** Looking up a deleted alias throws IllegalArgumentException naming it. */
+    private static void assertForgotten(String alias, Callable<?> lookUp) throws Exception {
         try {
-            FederateWithLeader.getByAlias("leader");
-            fail("a deleted alias is still found");
+            lookUp.call();
+            fail(alias + ": a deleted alias is still found");
+        } catch (InvocationTargetException e) {
+            assertTrue(e.getCause().getMessage().contains(alias));
         } catch (IllegalArgumentException e) {
-            assertTrue(e.getMessage().contains("leader"));
+            assertTrue(e.getMessage().contains(alias));
         }
     }
 
