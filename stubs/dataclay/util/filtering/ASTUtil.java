@@ -14,6 +14,10 @@ import java.util.regex.Pattern;
 public final class ASTUtil {
 	private static final Pattern SPACES = Pattern.compile("\\s*");
 	private static final Pattern ATTRIBUTE = Pattern.compile("[A-Za-z0-9_:-]+(/[A-Za-z0-9_:-]+)*");
+	private static final Pattern OPEN = Pattern.compile("\\(");
+	private static final Pattern CLOSE = Pattern.compile("\\)");
+	private static final Pattern AND = Pattern.compile("and(?!\\w)");
+	private static final Pattern OR = Pattern.compile("or(?!\\w)");
 	private static final Pattern OPERATOR = Pattern.compile("!=|<=|>=|=|<|>");
 	private static final Pattern VALUE = Pattern.compile(
 			"\"([^\"]*)\"|'([^']*)'|(-?\\d+)(?![.\\w])|(-?\\d+\\.\\d+)(?!\\w)|(true|false|null)(?!\\w)");
@@ -40,7 +44,7 @@ public final class ASTUtil {
 
 	private List<Object> or() {
 		List<Object> tree = and();
-		while (keyword("or")) {
+		while (match(OR) != null) {
 			tree = Arrays.<Object>asList("or", tree, and());
 		}
 		return tree;
@@ -48,16 +52,16 @@ public final class ASTUtil {
 
 	private List<Object> and() {
 		List<Object> tree = comparisonOrGroup();
-		while (keyword("and")) {
+		while (match(AND) != null) {
 			tree = Arrays.<Object>asList("and", tree, comparisonOrGroup());
 		}
 		return tree;
 	}
 
 	private List<Object> comparisonOrGroup() {
-		if (match(Pattern.compile("\\(")) != null) {
+		if (match(OPEN) != null) {
 			List<Object> tree = or();
-			expect(Pattern.compile("\\)"), "')'");
+			expect(CLOSE, "')'");
 			return tree;
 		}
 		String attribute = expect(ATTRIBUTE, "an attribute").group();
@@ -74,10 +78,6 @@ public final class ASTUtil {
 			parsed = value.group(5).equals("null") ? null : Boolean.valueOf(value.group(5));
 		}
 		return Arrays.<Object>asList(op, Arrays.asList(attribute.split("/")), parsed);
-	}
-
-	private boolean keyword(String word) {
-		return match(Pattern.compile(word + "(?!\\w)")) != null;
 	}
 
 	private Matcher expect(Pattern pattern, String what) {
