@@ -43,7 +43,10 @@ public abstract class DataClayObject {
 		return stub;
 	}
 
-	/** Stores this object, under the alias if it is not null; from then on this object is a stub of it. */
+	/**
+	 * Stores this object, under the alias if it is not null; from then on this object is a stub of it.
+	 * An object already stored keeps its stored copy and only gains the alias.
+	 */
 	public void makePersistent(String alias) {
 		DataClayObject copy = newInstance(getClass().getName(), objectID);
 		List written = new ArrayList();
@@ -57,7 +60,7 @@ public abstract class DataClayObject {
 			values.add(reader.getValue());
 		}
 		copy.setFieldsDeserialization(values);
-		STORED.put(objectID, copy);
+		STORED.putIfAbsent(objectID, copy);
 		if (alias != null) {
 			ALIASES.put(getClass().getName() + "/" + alias, objectID);
 		}

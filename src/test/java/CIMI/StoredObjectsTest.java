@@ -77,6 +77,8 @@ public class StoredObjectsTest {
         assertSame(agreement, collection.get("id"));
         assertEquals(template, collection.get("sla-template/1").getCIMIResourceData());
         assertEquals(2, collection.getResources().size());
+        collection.makePersistent("collection-again");
+        assertEquals(2, ResourceCollection.getByAlias("collection-again").getResources().size());
         Iterator<CIMIResource> resources = collection.iterator();
         resources.next();
         resources.next();
