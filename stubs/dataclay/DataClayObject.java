@@ -48,19 +48,21 @@ public abstract class DataClayObject {
 	 * An object already stored keeps its stored copy and only gains the alias.
 	 */
 	public void makePersistent(String alias) {
-		DataClayObject copy = newInstance(getClass().getName(), objectID);
-		List written = new ArrayList();
-		wrapFieldsSerialization(written);
-		List readers = new ArrayList();
-		copy.wrapFieldsDeserialization(readers);
-		Queue values = new LinkedList();
-		for (int i = 0; i < readers.size(); i++) {
-			AbstractDataClayWrapper reader = (AbstractDataClayWrapper) readers.get(i);
-			reader.read((AbstractDataClayWrapper) written.get(i));
-			values.add(reader.getValue());
+		if (!STORED.containsKey(objectID)) {
+			DataClayObject copy = newInstance(getClass().getName(), objectID);
+			List written = new ArrayList();
+			wrapFieldsSerialization(written);
+			List readers = new ArrayList();
+			copy.wrapFieldsDeserialization(readers);
+			Queue values = new LinkedList();
+			for (int i = 0; i < readers.size(); i++) {
+				AbstractDataClayWrapper reader = (AbstractDataClayWrapper) readers.get(i);
+				reader.read((AbstractDataClayWrapper) written.get(i));
+				values.add(reader.getValue());
+			}
+			copy.setFieldsDeserialization(values);
+			STORED.put(objectID, copy);
 		}
-		copy.setFieldsDeserialization(values);
-		STORED.putIfAbsent(objectID, copy);
 		if (alias != null) {
 			ALIASES.put(getClass().getName() + "/" + alias, objectID);
 		}
