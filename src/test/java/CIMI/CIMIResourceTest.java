@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
 
-/** Jobs 1 and 2: a resource from its CIMI map, and its updates. */
+/** A resource from its CIMI map, and its updates. */
 public class CIMIResourceTest {
 
     @Test

@@ -8,7 +8,7 @@ import java.io.File;
 import java.io.InputStream;
 import org.junit.Test;
 
-/** Job 7: the README's example runs with one command and prints what it did. */
+/** The README's example runs with one command and prints what it did. */
 public class ExampleTest {
 
     @Test

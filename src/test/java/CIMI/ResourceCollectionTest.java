@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
-/** Jobs 3 and 4: keeping resources by id, and filtering them. */
+/** Keeping resources by id, and filtering them. */
 public class ResourceCollectionTest {
 
     @Test

@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import org.junit.Test;
 
-/** Jobs 5 and 6: calls on stored objects run on the stored copy through each class's own tables. */
+/** Calls on stored objects run on the stored copy through each class's own tables. */
 public class StoredObjectsTest {
 
     @Test
