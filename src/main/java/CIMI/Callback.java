@@ -60,16 +60,16 @@ public class Callback extends CIMIResource {
 		return cimi;
 		}
 	}
-	public void updateAllData(java.util.Map<java.lang.String, java.lang.Object> s){
+	public void updateAllData(java.util.Map<java.lang.String, java.lang.Object> callbackResource){
 		if (isPersistent()) {
-			executeRemoteImplementation("updateAllData(Ljava/util/Map;)V", "99bc4565-043a-4d8a-857a-3d9010d81bdc", new Object[]{s});
+			executeRemoteImplementation("updateAllData(Ljava/util/Map;)V", "99bc4565-043a-4d8a-857a-3d9010d81bdc", new Object[]{callbackResource});
 		} else {
-			setCIMIResourceData(s);
-			if (s.get("action")!=null) set_action((java.lang.String)s.get("action"));
-			if (s.get("state")!=null) set_state((java.lang.String)s.get("state"));
-			if (s.get("targetResource")!=null) set_targetResource((java.util.Map)s.get("targetResource"));
-			if (s.get("data")!=null) set_data((java.util.Map)s.get("data"));
-			if (s.get("expires")!=null) set_expires((java.lang.String)s.get("expires"));
+			setCIMIResourceData(callbackResource);
+			if (callbackResource.get("action")!=null) set_action((java.lang.String)callbackResource.get("action"));
+			if (callbackResource.get("state")!=null) set_state((java.lang.String)callbackResource.get("state"));
+			if (callbackResource.get("targetResource")!=null) set_targetResource((java.util.Map)callbackResource.get("targetResource"));
+			if (callbackResource.get("data")!=null) set_data((java.util.Map)callbackResource.get("data"));
+			if (callbackResource.get("expires")!=null) set_expires((java.lang.String)callbackResource.get("expires"));
 		}
 	}
 	public java.lang.String $$getexpires() {
@@ -143,13 +143,13 @@ public class Callback extends CIMIResource {
 		}
 	}
 
-	public Callback(java.util.Map<java.lang.String, java.lang.Object> s) {
-		super(s);
-		$$setaction((java.lang.String)s.get("action"));
-		$$setstate((java.lang.String)s.get("state"));
-		$$settargetResource((java.util.Map)s.get("targetResource"));
-		$$setdata((java.util.Map)s.get("data"));
-		$$setexpires((java.lang.String)s.get("expires"));
+	public Callback(java.util.Map<java.lang.String, java.lang.Object> callbackResource) {
+		super(callbackResource);
+		$$setaction((java.lang.String)callbackResource.get("action"));
+		$$setstate((java.lang.String)callbackResource.get("state"));
+		$$settargetResource((java.util.Map)callbackResource.get("targetResource"));
+		$$setdata((java.util.Map)callbackResource.get("data"));
+		$$setexpires((java.lang.String)callbackResource.get("expires"));
 	}
 	
 

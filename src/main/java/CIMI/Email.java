@@ -125,31 +125,31 @@ public class Email extends CIMIResource {
 	}
 
 	@SuppressWarnings(value = { "unchecked", "rawtypes" })
-	public void wrapFieldsSerialization(List params) {
-		params.add(new dataclay.serialization.java.lang.StringWrapper(this.address));
-		params.add(new dataclay.serialization.java.lang.BooleanWrapper(this.validated));
-		super.wrapFieldsSerialization(params);
+	public void wrapFieldsSerialization(List fields) {
+		fields.add(new dataclay.serialization.java.lang.StringWrapper(this.address));
+		fields.add(new dataclay.serialization.java.lang.BooleanWrapper(this.validated));
+		super.wrapFieldsSerialization(fields);
 	}
 
 	@SuppressWarnings(value = { "unchecked", "rawtypes" })
-	public void wrapFieldsDeserialization(List params) {
-		params.add(new dataclay.serialization.java.lang.StringWrapper());
-		params.add(new dataclay.serialization.java.lang.BooleanWrapper());
-		super.wrapFieldsDeserialization(params);
+	public void wrapFieldsDeserialization(List fields) {
+		fields.add(new dataclay.serialization.java.lang.StringWrapper());
+		fields.add(new dataclay.serialization.java.lang.BooleanWrapper());
+		super.wrapFieldsDeserialization(fields);
 	}
 
 	@SuppressWarnings(value = { "unchecked", "rawtypes" })
-	public void setFieldsDeserialization(Queue params) {
-		Object param;
-		param = params.poll();
-		if (param != null) {
-			this.address = (String) param;
+	public void setFieldsDeserialization(Queue values) {
+		Object value;
+		value = values.poll();
+		if (value != null) {
+			this.address = (String) value;
 		}
-		param = params.poll();
-		if (param != null) {
-			this.validated = (Boolean) param;
+		value = values.poll();
+		if (value != null) {
+			this.validated = (Boolean) value;
 		}
-		super.setFieldsDeserialization(params);
+		super.setFieldsDeserialization(values);
 	}
 
 	@SuppressWarnings(value = { "unchecked", "rawtypes" })

@@ -26,44 +26,44 @@ public class Event extends CIMIResource {
 
     public boolean $$IsStub;
 
-    public Event(Map<String, Object> aMap){
-        super(aMap);
-        this.$$settimestamp((String) aMap.get("timestamp"));
-        this.$$setcontent((Map<String,Object>) aMap.get("content"));
-        this.$$settype((String) aMap.get("type"));
-        this.$$setseverity((String) aMap.get("severity"));
+    public Event(Map<String, Object> eventResource){
+        super(eventResource);
+        this.$$settimestamp((String) eventResource.get("timestamp"));
+        this.$$setcontent((Map<String,Object>) eventResource.get("content"));
+        this.$$settype((String) eventResource.get("type"));
+        this.$$setseverity((String) eventResource.get("severity"));
     }
 
-    public void set_timestamp(String aString){
+    public void set_timestamp(String timestamp){
         if (this.isPersistent()) {
-            Object psRet = this.executeRemoteImplementation("set_timestamp(Ljava/lang/String;)V", "d9bdb6de-8bf6-4674-a716-63df4b3e753c", new Object[] {aString});
+            Object psRet = this.executeRemoteImplementation("set_timestamp(Ljava/lang/String;)V", "d9bdb6de-8bf6-4674-a716-63df4b3e753c", new Object[] {timestamp});
             return;
         }
-        this.$$settimestamp(aString);
+        this.$$settimestamp(timestamp);
     }
 
-    public void set_content(Map<String, Object> aMap){
+    public void set_content(Map<String, Object> content){
         if (this.isPersistent()) {
-            Object psRet = this.executeRemoteImplementation("set_content(Ljava/util/Map;)V", "1c089554-d244-4c27-8aa4-17817d99b191", new Object[] {aMap});
+            Object psRet = this.executeRemoteImplementation("set_content(Ljava/util/Map;)V", "1c089554-d244-4c27-8aa4-17817d99b191", new Object[] {content});
             return;
         }
-        this.$$setcontent(aMap);
+        this.$$setcontent(content);
     }
 
-    public void set_type(String aString){
+    public void set_type(String type){
         if (this.isPersistent()) {
-            Object psRet = this.executeRemoteImplementation("set_type(Ljava/lang/String;)V", "1ad048d5-3bf1-4016-adfd-8e55bc845bfb", new Object[] {aString});
+            Object psRet = this.executeRemoteImplementation("set_type(Ljava/lang/String;)V", "1ad048d5-3bf1-4016-adfd-8e55bc845bfb", new Object[] {type});
             return;
         }
-        this.$$settype(aString);
+        this.$$settype(type);
     }
 
-    public void set_severity(String aString){
+    public void set_severity(String severity){
         if (this.isPersistent()) {
-            Object psRet = this.executeRemoteImplementation("set_severity(Ljava/lang/String;)V", "d347ca11-5ec0-48a8-b53b-74af350731a5", new Object[] {aString});
+            Object psRet = this.executeRemoteImplementation("set_severity(Ljava/lang/String;)V", "d347ca11-5ec0-48a8-b53b-74af350731a5", new Object[] {severity});
             return;
         }
-        this.$$setseverity(aString);
+        this.$$setseverity(severity);
     }
 
     public Map<String,Object> getCIMIResourceData(){
@@ -87,23 +87,23 @@ public class Event extends CIMIResource {
         return retMap;
     }
 
-    public void updateAllData(Map<String, Object> aMap){
+    public void updateAllData(Map<String, Object> eventResource){
         if (this.isPersistent()) {
-            Object psRet = this.executeRemoteImplementation("updateAllData(Ljava/util/Map;)V", "dcbcc77c-c6b4-443d-b3a4-12f076e8d7a7", new Object[] {aMap});
+            Object psRet = this.executeRemoteImplementation("updateAllData(Ljava/util/Map;)V", "dcbcc77c-c6b4-443d-b3a4-12f076e8d7a7", new Object[] {eventResource});
             return;
         }
-        super.setCIMIResourceData(aMap);
-        if (aMap.get("timestamp") != null){
-            set_timestamp((String) aMap.get("timestamp"));
+        super.setCIMIResourceData(eventResource);
+        if (eventResource.get("timestamp") != null){
+            set_timestamp((String) eventResource.get("timestamp"));
         }
-        if (aMap.get("content") != null){
-            set_content((Map<String, Object>) aMap.get("content"));
+        if (eventResource.get("content") != null){
+            set_content((Map<String, Object>) eventResource.get("content"));
         }
-        if (aMap.get("type") != null){
-            set_type((String) aMap.get("type"));
+        if (eventResource.get("type") != null){
+            set_type((String) eventResource.get("type"));
         }
-        if (aMap.get("severity") != null){
-            set_severity((String) aMap.get("severity"));
+        if (eventResource.get("severity") != null){
+            set_severity((String) eventResource.get("severity"));
         }
     }
 

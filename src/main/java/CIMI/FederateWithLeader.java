@@ -30,15 +30,15 @@ public class FederateWithLeader extends DataClayObject {
 
 	// No fields of its own to serialize
 	@SuppressWarnings(value = { "unchecked", "rawtypes" })
-	public void wrapFieldsSerialization(List params) {
+	public void wrapFieldsSerialization(List fields) {
 	}
 
 	@SuppressWarnings(value = { "unchecked", "rawtypes" })
-	public void wrapFieldsDeserialization(List params) {
+	public void wrapFieldsDeserialization(List fields) {
 	}
 
 	@SuppressWarnings(value = { "unchecked", "rawtypes" })
-	public void setFieldsDeserialization(Queue params) {
+	public void setFieldsDeserialization(Queue values) {
 	}
 
 	@SuppressWarnings(value = { "unchecked", "rawtypes" })

@@ -34,11 +34,11 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 		}
 	}
 
-	public void put(String key, CIMIResource c) {
+	public void put(String key, CIMIResource resource) {
 		if (isPersistent()) {
-			executeRemoteImplementation("put(Ljava/lang/String;LCIMI/CIMIResource;)V","1d1e23ea-5b7d-480e-a3c4-8446b806ad89",new Object[]{key, c});
+			executeRemoteImplementation("put(Ljava/lang/String;LCIMI/CIMIResource;)V","1d1e23ea-5b7d-480e-a3c4-8446b806ad89",new Object[]{key, resource});
 		} else {
-			$$getresources().put(key, c);
+			$$getresources().put(key, resource);
 		}
 	}
 
@@ -71,16 +71,16 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 		if (isPersistent()) {
 			return (List) executeRemoteImplementation("filterResources(Ljava/lang/String;)Ljava/util/List;","edb60018-9381-4fd4-96f4-492df3335c7c",new Object[]{filter});
 		} else {
-			List<Object> list = new ArrayList<Object>(); 
-			List<CIMIResource> list2 = new ArrayList<CIMIResource>();
+			List<Object> matching = new ArrayList<Object>(); 
+			List<CIMIResource> result = new ArrayList<CIMIResource>();
 			if (filter != null && !filter.isEmpty()) { 
-				list.addAll(filterByAST(ASTUtil.cimiToAST(filter)));
+				matching.addAll(filterByAST(ASTUtil.cimiToAST(filter)));
 			} else {
-				list.addAll($$getresources().values());
+				matching.addAll($$getresources().values());
 			}
-			for (Object o : list)
-				list2.add((CIMIResource)o);  
-			return list2;
+			for (Object o : matching)
+				result.add((CIMIResource)o);  
+			return result;
 		}
 	}
 
@@ -109,11 +109,11 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 		}
 	}
 	
-	public void $$setresources(Map<String, CIMIResource> v) {
+	public void $$setresources(Map<String, CIMIResource> resources) {
 		if (isPersistent()) {
-			executeRemoteImplementation("$$setresources(Ljava/util/Map;)V","90ef4fd6-7429-4a31-b403-5aa08dcf9594",new Object[]{v});
+			executeRemoteImplementation("$$setresources(Ljava/util/Map;)V","90ef4fd6-7429-4a31-b403-5aa08dcf9594",new Object[]{resources});
 		} else {
-			this.resources = v;
+			this.resources = resources;
 		}
 	}
 

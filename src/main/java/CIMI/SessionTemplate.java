@@ -18,48 +18,48 @@ public class SessionTemplate extends CIMI.CIMIResource {
 		$$setpassword((java.lang.String) template.get("password"));
 		$$setusername((java.lang.String) template.get("username"));
 	}
-	public void set_method(java.lang.String newm) {
+	public void set_method(java.lang.String method) {
 		if (isPersistent()) {
-			executeRemoteImplementation("set_method(Ljava/lang/String;)V", "b62d8f5c-6546-40e6-b30d-eb157898e654", new java.lang.Object[] {  newm });
+			executeRemoteImplementation("set_method(Ljava/lang/String;)V", "b62d8f5c-6546-40e6-b30d-eb157898e654", new java.lang.Object[] {  method });
 		}
 		else {
-			$$setmethod(newm);
+			$$setmethod(method);
 		}
 		return;
 	}
-	public void set_instance(java.lang.String newi) {
+	public void set_instance(java.lang.String instance) {
 		if (isPersistent()) {
-			executeRemoteImplementation("set_instance(Ljava/lang/String;)V", "8b5a1b26-45ec-4256-b4eb-70bd467d55b9", new java.lang.Object[] {  newi });
+			executeRemoteImplementation("set_instance(Ljava/lang/String;)V", "8b5a1b26-45ec-4256-b4eb-70bd467d55b9", new java.lang.Object[] {  instance });
 		}
 		else {
-			$$setinstance(newi);
+			$$setinstance(instance);
 		}
 		return;
 	}
-	public void set_group(java.lang.String newg) {
+	public void set_group(java.lang.String group) {
 		if (isPersistent()) {
-			executeRemoteImplementation("set_group(Ljava/lang/String;)V", "40462669-5af2-413d-a521-0a7b675485c9", new java.lang.Object[] {  newg });
+			executeRemoteImplementation("set_group(Ljava/lang/String;)V", "40462669-5af2-413d-a521-0a7b675485c9", new java.lang.Object[] {  group });
 		}
 		else {
-			$$setgroup(newg);
+			$$setgroup(group);
 		}
 		return;
 	}
-	public void set_password(java.lang.String newp){
+	public void set_password(java.lang.String password){
 		if (isPersistent()) {
-			executeRemoteImplementation("set_password(Ljava/lang/String;)V", "34efd668-f09a-42f3-80c5-c61c0b54489d", new java.lang.Object[] {  newp });
+			executeRemoteImplementation("set_password(Ljava/lang/String;)V", "34efd668-f09a-42f3-80c5-c61c0b54489d", new java.lang.Object[] {  password });
 		}
 		else {
-			$$setpassword(newp);
+			$$setpassword(password);
 		}
 		return;
 	}
-	public void set_username(java.lang.String newu) {
+	public void set_username(java.lang.String username) {
 		if (isPersistent()) {
-			executeRemoteImplementation("set_username(Ljava/lang/String;)V", "eb07176c-f0c5-460e-bdde-9b0d3fb1a8e4", new java.lang.Object[] {  newu });
+			executeRemoteImplementation("set_username(Ljava/lang/String;)V", "eb07176c-f0c5-460e-bdde-9b0d3fb1a8e4", new java.lang.Object[] {  username });
 		}
 		else {
-			$$setusername(newu);
+			$$setusername(username);
 		}
 		return;
 	}
@@ -220,87 +220,87 @@ public class SessionTemplate extends CIMI.CIMIResource {
 		super.setFieldsDeserialization(wfields);
 		return;
 	}
-	public java.lang.Object run(dataclay.util.ids.ImplementationID iid, java.lang.Object[] varOrType) {
+	public java.lang.Object run(dataclay.util.ids.ImplementationID iid, java.lang.Object[] params) {
 		switch (iid.toString()) {
 			case "b62d8f5c-6546-40e6-b30d-eb157898e654":
-				set_method((java.lang.String) varOrType[0]);
+				set_method((java.lang.String) params[0]);
 				return null;
 			case "8b5a1b26-45ec-4256-b4eb-70bd467d55b9":
-				set_instance((java.lang.String) varOrType[0]);
+				set_instance((java.lang.String) params[0]);
 				return null;
 			case "40462669-5af2-413d-a521-0a7b675485c9":
-				set_group((java.lang.String) varOrType[0]);
+				set_group((java.lang.String) params[0]);
 				return null;
 			case "34efd668-f09a-42f3-80c5-c61c0b54489d":
-				set_password((java.lang.String) varOrType[0]);
+				set_password((java.lang.String) params[0]);
 				return null;
 			case "eb07176c-f0c5-460e-bdde-9b0d3fb1a8e4":
-				set_username((java.lang.String) varOrType[0]);
+				set_username((java.lang.String) params[0]);
 				return null;
 			case "02749ca3-6a6c-4b12-81bd-34cd7e880f35":
 				return getCIMIResourceData();
 			case "07b1369a-2e0d-463c-90de-0417f04188d8":
-				updateAllData((java.util.Map) varOrType[0]);
+				updateAllData((java.util.Map) params[0]);
 				return null;
 			case "51d96a19-afe9-414c-9d0b-4fd96d3eb7b4":
 				return $$getpassword();
 			case "cb6a9a57-ee31-4ba1-8c43-851c1160ede0":
-				$$setpassword((java.lang.String) varOrType[0]);
+				$$setpassword((java.lang.String) params[0]);
 				return null;
 			case "7aa74e69-97d9-4944-b5f6-7de251b4f0a6":
 				return $$getinstance();
 			case "b2e5dc0f-1491-49a7-8ba3-11cfc18bd8bb":
-				$$setinstance((java.lang.String) varOrType[0]);
+				$$setinstance((java.lang.String) params[0]);
 				return null;
 			case "daf1e43f-6209-4d76-8bd7-262fcf824e43":
 				return $$getmethod();
 			case "528956d2-1e69-446a-884a-b41fb12a4254":
-				$$setmethod((java.lang.String) varOrType[0]);
+				$$setmethod((java.lang.String) params[0]);
 				return null;
 			case "180d226c-5c74-4eb7-bf04-dd7dcc7f46fb":
 				return $$getusername();
 			case "bf537cbb-e08a-48b5-baae-05b4f291eb8b":
-				$$setusername((java.lang.String) varOrType[0]);
+				$$setusername((java.lang.String) params[0]);
 				return null;
 			case "48a85969-e007-4c91-9957-63a7147754c6":
 				return $$getgroup();
 			case "fb9ab87a-f84a-41ba-8733-406c5b63c6e8":
-				$$setgroup((java.lang.String) varOrType[0]);
+				$$setgroup((java.lang.String) params[0]);
 				return null;
 			default:
-				return super.run(iid, varOrType);
+				return super.run(iid, params);
 		}
 	}
-	public java.util.List wrapParameters(dataclay.util.ids.ImplementationID iid, java.lang.Object[] varOrType) {
+	public java.util.List wrapParameters(dataclay.util.ids.ImplementationID iid, java.lang.Object[] params) {
 		switch (iid.toString()) {
 			case "b62d8f5c-6546-40e6-b30d-eb157898e654": {
-				Object newm = varOrType[ 0 ];
+				Object method = params[ 0 ];
 				java.util.List wfields = new java.util.ArrayList();
-				wfields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) newm) );
+				wfields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) method) );
 				return wfields;
 			}
 			case "8b5a1b26-45ec-4256-b4eb-70bd467d55b9": {
-				Object newi = varOrType[ 0 ];
+				Object instance = params[ 0 ];
 				java.util.List wfields = new java.util.ArrayList();
-				wfields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) newi) );
+				wfields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) instance) );
 				return wfields;
 			}
 			case "40462669-5af2-413d-a521-0a7b675485c9": {
-				Object newg = varOrType[ 0 ];
+				Object group = params[ 0 ];
 				java.util.List wfields = new java.util.ArrayList();
-				wfields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) newg) );
+				wfields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) group) );
 				return wfields;
 			}
 			case "34efd668-f09a-42f3-80c5-c61c0b54489d": {
-				Object newp = varOrType[ 0 ];
+				Object password = params[ 0 ];
 				java.util.List wfields = new java.util.ArrayList();
-				wfields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) newp) );
+				wfields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) password) );
 				return wfields;
 			}
 			case "eb07176c-f0c5-460e-bdde-9b0d3fb1a8e4": {
-				Object newu = varOrType[ 0 ];
+				Object username = params[ 0 ];
 				java.util.List wfields = new java.util.ArrayList();
-				wfields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) newu) );
+				wfields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) username) );
 				return wfields;
 			}
 			case "02749ca3-6a6c-4b12-81bd-34cd7e880f35": {
@@ -308,13 +308,13 @@ public class SessionTemplate extends CIMI.CIMIResource {
 				return wfields;
 			}
 			case "07b1369a-2e0d-463c-90de-0417f04188d8": {
-				Object template = varOrType[ 0 ];
+				Object template = params[ 0 ];
 				java.util.List wfields = new java.util.ArrayList();
 				wfields.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) template) );
 				return wfields;
 			}
 			case "e7510fb3-5780-4c70-92c9-fabb78b290b7": {
-				Object template = varOrType[ 0 ];
+				Object template = params[ 0 ];
 				java.util.List wfields = new java.util.ArrayList();
 				wfields.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) template) );
 				return wfields;
@@ -324,7 +324,7 @@ public class SessionTemplate extends CIMI.CIMIResource {
 				return wfields;
 			}
 			case "cb6a9a57-ee31-4ba1-8c43-851c1160ede0": {
-				Object newpassword = varOrType[ 0 ];
+				Object newpassword = params[ 0 ];
 				java.util.List wfields = new java.util.ArrayList();
 				wfields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) newpassword) );
 				return wfields;
@@ -334,7 +334,7 @@ public class SessionTemplate extends CIMI.CIMIResource {
 				return wfields;
 			}
 			case "b2e5dc0f-1491-49a7-8ba3-11cfc18bd8bb": {
-				Object newinstance = varOrType[ 0 ];
+				Object newinstance = params[ 0 ];
 				java.util.List wfields = new java.util.ArrayList();
 				wfields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) newinstance) );
 				return wfields;
@@ -344,7 +344,7 @@ public class SessionTemplate extends CIMI.CIMIResource {
 				return wfields;
 			}
 			case "528956d2-1e69-446a-884a-b41fb12a4254": {
-				Object newmethod = varOrType[ 0 ];
+				Object newmethod = params[ 0 ];
 				java.util.List wfields = new java.util.ArrayList();
 				wfields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) newmethod) );
 				return wfields;
@@ -354,7 +354,7 @@ public class SessionTemplate extends CIMI.CIMIResource {
 				return wfields;
 			}
 			case "bf537cbb-e08a-48b5-baae-05b4f291eb8b": {
-				Object newusername = varOrType[ 0 ];
+				Object newusername = params[ 0 ];
 				java.util.List wfields = new java.util.ArrayList();
 				wfields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) newusername) );
 				return wfields;
@@ -364,16 +364,16 @@ public class SessionTemplate extends CIMI.CIMIResource {
 				return wfields;
 			}
 			case "fb9ab87a-f84a-41ba-8733-406c5b63c6e8": {
-				Object newgroup = varOrType[ 0 ];
+				Object newgroup = params[ 0 ];
 				java.util.List wfields = new java.util.ArrayList();
 				wfields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) newgroup) );
 				return wfields;
 			}
 			default:
-				return super.wrapParameters(iid, varOrType);
+				return super.wrapParameters(iid, params);
 		}
 	}
-	public java.util.List wrapReturn(dataclay.util.ids.ImplementationID iid, java.lang.Object retType) {
+	public java.util.List wrapReturn(dataclay.util.ids.ImplementationID iid, java.lang.Object returnValue) {
 		switch (iid.toString()) {
 			case "b62d8f5c-6546-40e6-b30d-eb157898e654":
 				return null;
@@ -387,48 +387,48 @@ public class SessionTemplate extends CIMI.CIMIResource {
 				return null;
 			case "02749ca3-6a6c-4b12-81bd-34cd7e880f35": {
 				java.util.List wfields = new java.util.ArrayList();
-				wfields.add(new dataclay.serialization.java.util.MapWrapper( (java.util.Map)retType ) );
+				wfields.add(new dataclay.serialization.java.util.MapWrapper( (java.util.Map)returnValue ) );
 				return wfields;
 			}
 			case "07b1369a-2e0d-463c-90de-0417f04188d8":
 				return null;
 			case "51d96a19-afe9-414c-9d0b-4fd96d3eb7b4": {
 				java.util.List wfields = new java.util.ArrayList();
-				wfields.add(new dataclay.serialization.java.lang.StringWrapper( (String)retType ) );
+				wfields.add(new dataclay.serialization.java.lang.StringWrapper( (String)returnValue ) );
 				return wfields;
 			}
 			case "cb6a9a57-ee31-4ba1-8c43-851c1160ede0":
 				return null;
 			case "7aa74e69-97d9-4944-b5f6-7de251b4f0a6": {
 				java.util.List wfields = new java.util.ArrayList();
-				wfields.add(new dataclay.serialization.java.lang.StringWrapper( (String)retType ) );
+				wfields.add(new dataclay.serialization.java.lang.StringWrapper( (String)returnValue ) );
 				return wfields;
 			}
 			case "b2e5dc0f-1491-49a7-8ba3-11cfc18bd8bb":
 				return null;
 			case "daf1e43f-6209-4d76-8bd7-262fcf824e43": {
 				java.util.List wfields = new java.util.ArrayList();
-				wfields.add(new dataclay.serialization.java.lang.StringWrapper( (String)retType ) );
+				wfields.add(new dataclay.serialization.java.lang.StringWrapper( (String)returnValue ) );
 				return wfields;
 			}
 			case "528956d2-1e69-446a-884a-b41fb12a4254":
 				return null;
 			case "180d226c-5c74-4eb7-bf04-dd7dcc7f46fb": {
 				java.util.List wfields = new java.util.ArrayList();
-				wfields.add(new dataclay.serialization.java.lang.StringWrapper( (String)retType ) );
+				wfields.add(new dataclay.serialization.java.lang.StringWrapper( (String)returnValue ) );
 				return wfields;
 			}
 			case "bf537cbb-e08a-48b5-baae-05b4f291eb8b":
 				return null;
 			case "48a85969-e007-4c91-9957-63a7147754c6": {
 				java.util.List wfields = new java.util.ArrayList();
-				wfields.add(new dataclay.serialization.java.lang.StringWrapper( (String)retType ) );
+				wfields.add(new dataclay.serialization.java.lang.StringWrapper( (String)returnValue ) );
 				return wfields;
 			}
 			case "fb9ab87a-f84a-41ba-8733-406c5b63c6e8":
 				return null;
 			default:
-				return super.wrapReturn(iid, retType);
+				return super.wrapReturn(iid, returnValue);
 		}
 	}
 	public void setWrappersParams(dataclay.util.ids.ImplementationID iid, dataclay.serialization.lib.SerializedParametersOrReturn paramsOrReturn) {

@@ -201,46 +201,46 @@ public class SessionTemplateInternal extends CIMIResource {
     }
 
     @Override
-    public void wrapFieldsSerialization(final List params) {
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.instance));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.group));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.method));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.username));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.password));
-        super.wrapFieldsSerialization(params);
+    public void wrapFieldsSerialization(final List fields) {
+        fields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.instance));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.group));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.method));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.username));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.password));
+        super.wrapFieldsSerialization(fields);
     }
     @Override
-    public void wrapFieldsDeserialization(final List params) {
-        params.add(new dataclay.serialization.java.lang.StringWrapper());
-        params.add(new dataclay.serialization.java.lang.StringWrapper());
-        params.add(new dataclay.serialization.java.lang.StringWrapper());
-        params.add(new dataclay.serialization.java.lang.StringWrapper());
-        params.add(new dataclay.serialization.java.lang.StringWrapper());
-        super.wrapFieldsDeserialization(params);
+    public void wrapFieldsDeserialization(final List fields) {
+        fields.add(new dataclay.serialization.java.lang.StringWrapper());
+        fields.add(new dataclay.serialization.java.lang.StringWrapper());
+        fields.add(new dataclay.serialization.java.lang.StringWrapper());
+        fields.add(new dataclay.serialization.java.lang.StringWrapper());
+        fields.add(new dataclay.serialization.java.lang.StringWrapper());
+        super.wrapFieldsDeserialization(fields);
     }
     @Override
-    public void setFieldsDeserialization(final Queue params) {
-        Object auxInstance = params.poll();
+    public void setFieldsDeserialization(final Queue values) {
+        Object auxInstance = values.poll();
         if (auxInstance != null) {
             this.instance = (java.lang.String) auxInstance;
         }
-        Object auxGroup = params.poll();
+        Object auxGroup = values.poll();
         if (auxGroup != null) {
             this.group = (java.lang.String) auxGroup;
         }
-        Object auxMethod = params.poll();
+        Object auxMethod = values.poll();
         if (auxMethod != null) {
             this.method = (java.lang.String) auxMethod;
         }
-        Object auxUsername = params.poll();
+        Object auxUsername = values.poll();
         if (auxUsername != null) {
             this.username = (java.lang.String) auxUsername;
         }
-        Object auxPassword = params.poll();
+        Object auxPassword = values.poll();
         if (auxPassword != null) {
             this.password = (java.lang.String) auxPassword;
         }
-        super.setFieldsDeserialization(params);
+        super.setFieldsDeserialization(values);
     }
     // Dispatches a remote call to the local implementation; unknown ids go to the superclass.
     @Override

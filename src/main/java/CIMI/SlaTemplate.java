@@ -20,27 +20,27 @@ public class SlaTemplate extends CIMIResource
 	private Map<String, Object> details;
 	public boolean $$IsStub;
 
-	public void set_state(String param)
+	public void set_state(String state)
 	{
 		if (this.isPersistent()) {
 			this.executeRemoteImplementation(
 					"set_state(Ljava/lang/String;)V",
 					"8d6b7f6c-69d9-4890-a7a8-2dec8e3f7abf",
-					new Object[]{ param});
+					new Object[]{ state});
 		} else {
-			$$setstate(param);
+			$$setstate(state);
 		}
 	}
 
-	public void set_details(Map<String, Object> param)
+	public void set_details(Map<String, Object> details)
 	{
 		if (this.isPersistent()) {
 			this.executeRemoteImplementation(
 					"set_details(Ljava/util/Map;)V",
 					"43072ac2-10c6-406f-b55d-87c7c6e66751",
-					new Object[]{ param});
+					new Object[]{ details});
 		} else {
-			$$setdetails(param);
+			$$setdetails(details);
 		}
 	}
 
@@ -69,20 +69,20 @@ public class SlaTemplate extends CIMIResource
 	}
 
 	@SuppressWarnings("unchecked")
-	public void updateAllData(Map<String, Object> param)
+	public void updateAllData(Map<String, Object> template)
 	{
 		if (this.isPersistent()) {
 			this.executeRemoteImplementation(
 					"updateAllData(Ljava/util/Map;)V",
 					"13fddb75-502f-4bf1-960b-caf9fe1e82fe",
-					new Object[]{ param});
+					new Object[]{ template});
 		} else {
-			this.setCIMIResourceData(param);
-			if(param.get("state")!=null){
-				this.set_state((String)param.get("state"));
+			this.setCIMIResourceData(template);
+			if(template.get("state")!=null){
+				this.set_state((String)template.get("state"));
 			}
-			if(param.get("details")!=null){
-				this.set_details((Map<String, Object>)param.get("details"));
+			if(template.get("details")!=null){
+				this.set_details((Map<String, Object>)template.get("details"));
 			}
 		}
 	}
@@ -180,30 +180,30 @@ public class SlaTemplate extends CIMIResource
 
 
 	@SuppressWarnings("unchecked")
-	public void wrapFieldsSerialization(List parameters) {
-		parameters.add(new dataclay.serialization.java.lang.StringWrapper((String) state));
-		parameters.add(new dataclay.serialization.java.util.MapWrapper((Map) details));
-		super.wrapFieldsSerialization(parameters);
+	public void wrapFieldsSerialization(List fields) {
+		fields.add(new dataclay.serialization.java.lang.StringWrapper((String) state));
+		fields.add(new dataclay.serialization.java.util.MapWrapper((Map) details));
+		super.wrapFieldsSerialization(fields);
 	}
 
 	@SuppressWarnings("unchecked")
-	public void wrapFieldsDeserialization(List parameters) {
-		parameters.add(new dataclay.serialization.java.lang.StringWrapper());
-		parameters.add(new dataclay.serialization.java.util.MapWrapper());
-		super.wrapFieldsDeserialization(parameters);
+	public void wrapFieldsDeserialization(List fields) {
+		fields.add(new dataclay.serialization.java.lang.StringWrapper());
+		fields.add(new dataclay.serialization.java.util.MapWrapper());
+		super.wrapFieldsDeserialization(fields);
 	}
 
 	@SuppressWarnings("unchecked")
-	public void setFieldsDeserialization(Queue params) {
-		Object field_state = params.poll();
+	public void setFieldsDeserialization(Queue values) {
+		Object field_state = values.poll();
 		if (field_state != null) {
 			state = (String) field_state;
 		}
-		Object field_details = params.poll();
+		Object field_details = values.poll();
 		if (field_details != null) {
 			details = (Map<String,Object>) field_details;
 		}
-		super.setFieldsDeserialization(params);
+		super.setFieldsDeserialization(values);
 	}
 
 	@SuppressWarnings("unchecked")
