@@ -158,13 +158,11 @@ public class Callback extends CIMIResource {
 	}
 
 	public static Callback getByAlias(final java.lang.String alias) {
-		final dataclay.DataClayObject result = dataclay.DataClayObject.getByAlias("CIMI.Callback", alias);
-		return (Callback) result;
+		return (Callback) dataclay.DataClayObject.getByAlias("CIMI.Callback", alias);
 	}
 
 	public static java.lang.Object getByAlias_2(final java.lang.String alias) {
-		final dataclay.DataClayObject result = dataclay.DataClayObject.getByAlias("CIMI.Callback", alias);
-		return result;
+		return dataclay.DataClayObject.getByAlias("CIMI.Callback", alias);
 	}
 	
 	public static void deleteAlias(final java.lang.String alias) {

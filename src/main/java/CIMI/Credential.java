@@ -211,8 +211,7 @@ public class Credential extends CIMIResource {
 
 	@Override
 	public Object run(ImplementationID implID, Object[] params) {
-		String stringID = implID.toString();
-		switch (stringID) {
+		switch (implID.toString()) {
 		case "1a1ff6af-54d3-46fe-8e87-e23477b98acc":
 			updateAllData( (java.util.Map) params[0]);
 			return null;
@@ -250,8 +249,7 @@ public class Credential extends CIMIResource {
 	@Override
 	public List wrapParameters(ImplementationID implID, Object[] params) {
 		List wrappers;
-		String stringID = implID.toString();
-		switch (stringID) {
+		switch (implID.toString()) {
 		case "1a1ff6af-54d3-46fe-8e87-e23477b98acc":
 			wrappers = new ArrayList();
 			wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
@@ -293,8 +291,7 @@ public class Credential extends CIMIResource {
 	public void setWrappersParams(ImplementationID implID, SerializedParametersOrReturn parameters) {
 		ImmutableParamOrReturn aux = null;
 		LanguageParamOrReturn langAux = null;
-		String stringID = implID.toString();
-		switch (stringID) {
+		switch (implID.toString()) {
 		case "1a1ff6af-54d3-46fe-8e87-e23477b98acc":
 			langAux = (LanguageParamOrReturn) parameters.getLangObjs().get(new Integer(0));
 			if (langAux != null) {
@@ -353,8 +350,7 @@ public class Credential extends CIMIResource {
 	@Override
 	public List wrapReturn(ImplementationID implID, Object retValue) {
 		List wrappers;
-		String stringID = implID.toString();
-		switch (stringID) {
+		switch (implID.toString()) {
 		case "1a1ff6af-54d3-46fe-8e87-e23477b98acc":
 			return null;
 		case "b21355a2-4e07-4da4-86d5-6c083753c59d":
@@ -388,8 +384,7 @@ public class Credential extends CIMIResource {
 	public void setWrappersReturn(ImplementationID implID,SerializedParametersOrReturn results) {
 		ImmutableParamOrReturn aux = null;
 		LanguageParamOrReturn langAux = null;
-		String stringID = implID.toString();
-		switch (stringID) {
+		switch (implID.toString()) {
 		case "1a1ff6af-54d3-46fe-8e87-e23477b98acc":
 			return;
 		case "b21355a2-4e07-4da4-86d5-6c083753c59d":

@@ -36,7 +36,7 @@ public class Event extends CIMIResource {
 
     public void set_timestamp(String timestamp){
         if (this.isPersistent()) {
-            Object psRet = this.executeRemoteImplementation("set_timestamp(Ljava/lang/String;)V", "d9bdb6de-8bf6-4674-a716-63df4b3e753c", new Object[] {timestamp});
+            this.executeRemoteImplementation("set_timestamp(Ljava/lang/String;)V", "d9bdb6de-8bf6-4674-a716-63df4b3e753c", new Object[] {timestamp});
             return;
         }
         this.$$settimestamp(timestamp);
@@ -44,7 +44,7 @@ public class Event extends CIMIResource {
 
     public void set_content(Map<String, Object> content){
         if (this.isPersistent()) {
-            Object psRet = this.executeRemoteImplementation("set_content(Ljava/util/Map;)V", "1c089554-d244-4c27-8aa4-17817d99b191", new Object[] {content});
+            this.executeRemoteImplementation("set_content(Ljava/util/Map;)V", "1c089554-d244-4c27-8aa4-17817d99b191", new Object[] {content});
             return;
         }
         this.$$setcontent(content);
@@ -52,7 +52,7 @@ public class Event extends CIMIResource {
 
     public void set_type(String type){
         if (this.isPersistent()) {
-            Object psRet = this.executeRemoteImplementation("set_type(Ljava/lang/String;)V", "1ad048d5-3bf1-4016-adfd-8e55bc845bfb", new Object[] {type});
+            this.executeRemoteImplementation("set_type(Ljava/lang/String;)V", "1ad048d5-3bf1-4016-adfd-8e55bc845bfb", new Object[] {type});
             return;
         }
         this.$$settype(type);
@@ -60,7 +60,7 @@ public class Event extends CIMIResource {
 
     public void set_severity(String severity){
         if (this.isPersistent()) {
-            Object psRet = this.executeRemoteImplementation("set_severity(Ljava/lang/String;)V", "d347ca11-5ec0-48a8-b53b-74af350731a5", new Object[] {severity});
+            this.executeRemoteImplementation("set_severity(Ljava/lang/String;)V", "d347ca11-5ec0-48a8-b53b-74af350731a5", new Object[] {severity});
             return;
         }
         this.$$setseverity(severity);
@@ -68,8 +68,7 @@ public class Event extends CIMIResource {
 
     public Map<String,Object> getCIMIResourceData(){
         if (this.isPersistent()) {
-            Object psRet = this.executeRemoteImplementation("getCIMIResourceData()Ljava/util/Map;", "a6721920-652e-4cbd-ac55-f264d476be6e", new Object[] {});
-            return (Map<String, Object>) psRet;
+            return (Map<String, Object>) this.executeRemoteImplementation("getCIMIResourceData()Ljava/util/Map;", "a6721920-652e-4cbd-ac55-f264d476be6e", new Object[] {});
         }
         Map<String,Object> retMap = super.getCIMIResourceData();
         if (this.$$gettimestamp() != null){
@@ -89,7 +88,7 @@ public class Event extends CIMIResource {
 
     public void updateAllData(Map<String, Object> eventResource){
         if (this.isPersistent()) {
-            Object psRet = this.executeRemoteImplementation("updateAllData(Ljava/util/Map;)V", "dcbcc77c-c6b4-443d-b3a4-12f076e8d7a7", new Object[] {eventResource});
+            this.executeRemoteImplementation("updateAllData(Ljava/util/Map;)V", "dcbcc77c-c6b4-443d-b3a4-12f076e8d7a7", new Object[] {eventResource});
             return;
         }
         super.setCIMIResourceData(eventResource);
@@ -109,15 +108,14 @@ public class Event extends CIMIResource {
 
     public String $$getseverity() {
         if (this.isPersistent()) {
-            Object psRet = this.executeRemoteImplementation("$$getseverity()Ljava/lang/String;", "456cd3ce-a377-46ad-88eb-3a7d0cdbcb39", new Object[] {});
-            return (String) psRet;
+            return (String) this.executeRemoteImplementation("$$getseverity()Ljava/lang/String;", "456cd3ce-a377-46ad-88eb-3a7d0cdbcb39", new Object[] {});
         }
         return this.severity;
     }
 
     public void $$setseverity(String value) {
         if (this.isPersistent()) {
-            Object psRet = this.executeRemoteImplementation("$$setseverity(Ljava/lang/String;)V", "7ef1a5da-41a4-4af3-9d8e-515b38da9cad", new Object[] {value});
+            this.executeRemoteImplementation("$$setseverity(Ljava/lang/String;)V", "7ef1a5da-41a4-4af3-9d8e-515b38da9cad", new Object[] {value});
             return;
         }
         this.severity = value;
@@ -126,15 +124,14 @@ public class Event extends CIMIResource {
 
     public String $$gettype() {
         if (this.isPersistent()) {
-            Object psRet = this.executeRemoteImplementation("$$gettype()Ljava/lang/String;", "7870071c-15a6-4a31-9da7-843ec6c6faed", new Object[] {});
-            return (String) psRet;
+            return (String) this.executeRemoteImplementation("$$gettype()Ljava/lang/String;", "7870071c-15a6-4a31-9da7-843ec6c6faed", new Object[] {});
         }
         return this.type;
     }
 
     public void $$settype(String value) {
         if (this.isPersistent()) {
-            Object psRet = this.executeRemoteImplementation("$$settype(Ljava/lang/String;)V", "21c3d257-4ac9-4483-a581-1967b3485f08", new Object[] {value});
+            this.executeRemoteImplementation("$$settype(Ljava/lang/String;)V", "21c3d257-4ac9-4483-a581-1967b3485f08", new Object[] {value});
             return;
         }
         this.type = value;
@@ -143,15 +140,14 @@ public class Event extends CIMIResource {
 
     public Map<String,Object> $$getcontent() {
         if (this.isPersistent()) {
-            Object psRet = this.executeRemoteImplementation("$$getcontent()Ljava/util/Map;", "a4dcbf92-0c17-43a4-93bb-9b5ff348f1c1", new Object[] {});
-            return (Map) psRet;
+            return (Map) this.executeRemoteImplementation("$$getcontent()Ljava/util/Map;", "a4dcbf92-0c17-43a4-93bb-9b5ff348f1c1", new Object[] {});
         }
         return this.content;
     }
 
     public void $$setcontent(Map<String,Object> value) {
         if (this.isPersistent()) {
-            Object psRet = this.executeRemoteImplementation("$$setcontent(Ljava/util/Map;)V", "1448c806-de6b-4fbd-a498-d00a4e947de5", new Object[] {value});
+            this.executeRemoteImplementation("$$setcontent(Ljava/util/Map;)V", "1448c806-de6b-4fbd-a498-d00a4e947de5", new Object[] {value});
             return;
         }
         this.content = value;
@@ -160,15 +156,14 @@ public class Event extends CIMIResource {
 
     public String $$gettimestamp() {
         if (this.isPersistent()) {
-            Object psRet = this.executeRemoteImplementation("$$gettimestamp()Ljava/lang/String;", "669b78d9-709f-4e0d-8f26-78045f575c00", new Object[] {});
-            return (String) psRet;
+            return (String) this.executeRemoteImplementation("$$gettimestamp()Ljava/lang/String;", "669b78d9-709f-4e0d-8f26-78045f575c00", new Object[] {});
         }
         return this.timestamp;
     }
 
     public void $$settimestamp(String value) {
         if (this.isPersistent()) {
-            Object psRet = this.executeRemoteImplementation("$$settimestamp(Ljava/lang/String;)V", "29d31d6b-1a70-4fda-a37c-f9599c7593a2", new Object[] {value});
+            this.executeRemoteImplementation("$$settimestamp(Ljava/lang/String;)V", "29d31d6b-1a70-4fda-a37c-f9599c7593a2", new Object[] {value});
             return;
         }
         this.timestamp = value;

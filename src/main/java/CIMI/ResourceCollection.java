@@ -165,8 +165,6 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 	 ******************************************/
 	// run function
 	public Object run(ImplementationID implID, Object[] params) {
-		boolean boolVal;
-		
 		switch(implID.toString()) {
 			case "8b500ddd-22cc-46e0-88e7-b1df2a12f0c9":
 				return this.get((String)params[0]);
@@ -192,8 +190,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 				return this.filterStream((String)params[0]);
 			
 			case "7e91c279-efd1-47c2-995f-89ebfe0c234f":
-				boolVal = this.isEmpty();
-				return new Boolean(boolVal);
+				return this.isEmpty();
 			
 			case "411ff02e-7d07-47f1-bd26-f7f9e4caa4b4":
 				return this.$$getresources();
