@@ -242,7 +242,7 @@ public static void deleteAlias(final java.lang.String name) {
     @Override
     public void wrapFieldsSerialization(
         final java.util.List pendingWrappers) {
-        pendingWrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.state));
+        pendingWrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.state));
         pendingWrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) this.details));
         pendingWrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) this.assessment));
         super.wrapFieldsSerialization(pendingWrappers);
@@ -302,7 +302,7 @@ public static void deleteAlias(final java.lang.String name) {
 
 			case "241b20e8-0ddc-432b-a2c1-37ee4e05f746":
 				// $$getdetails()
-				return (java.util.Map<java.lang.String,java.lang.Object>)this.$$getdetails();
+				return this.$$getdetails();
 
 			case "93c71b05-eac3-4733-9539-b7b2884903b3":
 				// updateAllData(java.util.Map)
@@ -324,7 +324,7 @@ public static void deleteAlias(final java.lang.String name) {
 
 			case "1c3ddceb-feee-43b1-ae2c-57ac902a7231":
 				// $$getassessment()
-				return (java.util.Map<java.lang.String,java.lang.Object>)this.$$getassessment();
+				return this.$$getassessment();
 
 			case "ec81731b-f6b6-4393-80c8-8d6f5752a133":
 				// set_assessment(java.util.Map)
@@ -334,7 +334,7 @@ public static void deleteAlias(final java.lang.String name) {
 
 			case "b4d5da04-4264-4b06-9124-2589ced781b2":
 				// getCIMIResourceData()
-				return (java.util.Map<java.lang.String,java.lang.Object>)this.getCIMIResourceData();
+				return this.getCIMIResourceData();
 
 			case "30c581ef-0282-4ecf-92bd-de7411006287":
 				// $$setUpdate$$assessment(java.util.Map)
@@ -350,7 +350,7 @@ public static void deleteAlias(final java.lang.String name) {
 
 			case "27235fb7-2f45-49b5-a704-ee6befd6ee3e":
 				// $$getstate()
-				return (java.lang.String)this.$$getstate();
+				return this.$$getstate();
 
 			case "74445857-ac9f-47f6-baec-87056a2d9ae8":
 				// $$setassessment(java.util.Map)
@@ -559,7 +559,7 @@ public static void deleteAlias(final java.lang.String name) {
 		final dataclay.serialization.lib.SerializedParametersOrReturn params) {
 		switch (implID.toString()) {
 			case "e6840246-a90e-43e1-a732-de982ce52dfa": {
-				final dataclay.serialization.lib.LanguageParamOrReturn param0 = (dataclay.serialization.lib.LanguageParamOrReturn) params.getLangObjs().get(0);
+				final dataclay.serialization.lib.LanguageParamOrReturn param0 = params.getLangObjs().get(0);
 				if (param0 != null) {
 					param0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -568,7 +568,7 @@ public static void deleteAlias(final java.lang.String name) {
 			}
 
 			case "6522cb40-7120-4605-b18c-a325a5523014": {
-				final dataclay.serialization.lib.LanguageParamOrReturn param0 = (dataclay.serialization.lib.LanguageParamOrReturn) params.getLangObjs().get(0);
+				final dataclay.serialization.lib.LanguageParamOrReturn param0 = params.getLangObjs().get(0);
 				if (param0 != null) {
 					param0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -581,7 +581,7 @@ public static void deleteAlias(final java.lang.String name) {
 			}
 
 			case "93c71b05-eac3-4733-9539-b7b2884903b3": {
-				final dataclay.serialization.lib.LanguageParamOrReturn param0 = (dataclay.serialization.lib.LanguageParamOrReturn) params.getLangObjs().get(0);
+				final dataclay.serialization.lib.LanguageParamOrReturn param0 = params.getLangObjs().get(0);
 				if (param0 != null) {
 					param0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -590,7 +590,7 @@ public static void deleteAlias(final java.lang.String name) {
 			}
 
 			case "a6945863-3ef0-4686-8046-19570757486e": {
-				final dataclay.serialization.lib.LanguageParamOrReturn param0 = (dataclay.serialization.lib.LanguageParamOrReturn) params.getLangObjs().get(0);
+				final dataclay.serialization.lib.LanguageParamOrReturn param0 = params.getLangObjs().get(0);
 				if (param0 != null) {
 					param0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -599,7 +599,7 @@ public static void deleteAlias(final java.lang.String name) {
 			}
 
 			case "ee25c76d-3701-40a2-a9f6-a6c45148ffff": {
-				final dataclay.serialization.lib.ImmutableParamOrReturn param0 = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(0);
+				final dataclay.serialization.lib.ImmutableParamOrReturn param0 = params.getImmObjs().get(0);
 				if (param0 != null) {
 					param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -612,7 +612,7 @@ public static void deleteAlias(final java.lang.String name) {
 			}
 
 			case "ec81731b-f6b6-4393-80c8-8d6f5752a133": {
-				final dataclay.serialization.lib.LanguageParamOrReturn param0 = (dataclay.serialization.lib.LanguageParamOrReturn) params.getLangObjs().get(0);
+				final dataclay.serialization.lib.LanguageParamOrReturn param0 = params.getLangObjs().get(0);
 				if (param0 != null) {
 					param0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -625,7 +625,7 @@ public static void deleteAlias(final java.lang.String name) {
 			}
 
 			case "40555396-4f3b-413b-a2d4-4d34eb859804": {
-				final dataclay.serialization.lib.LanguageParamOrReturn param0 = (dataclay.serialization.lib.LanguageParamOrReturn) params.getLangObjs().get(0);
+				final dataclay.serialization.lib.LanguageParamOrReturn param0 = params.getLangObjs().get(0);
 				if (param0 != null) {
 					param0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -634,7 +634,7 @@ public static void deleteAlias(final java.lang.String name) {
 			}
 
 			case "30c581ef-0282-4ecf-92bd-de7411006287": {
-				final dataclay.serialization.lib.LanguageParamOrReturn param0 = (dataclay.serialization.lib.LanguageParamOrReturn) params.getLangObjs().get(0);
+				final dataclay.serialization.lib.LanguageParamOrReturn param0 = params.getLangObjs().get(0);
 				if (param0 != null) {
 					param0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -643,7 +643,7 @@ public static void deleteAlias(final java.lang.String name) {
 			}
 
 			case "790351c8-6155-4fde-ba71-4560bdae30ba": {
-				final dataclay.serialization.lib.ImmutableParamOrReturn param0 = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(0);
+				final dataclay.serialization.lib.ImmutableParamOrReturn param0 = params.getImmObjs().get(0);
 				if (param0 != null) {
 					param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -656,7 +656,7 @@ public static void deleteAlias(final java.lang.String name) {
 			}
 
 			case "74445857-ac9f-47f6-baec-87056a2d9ae8": {
-				final dataclay.serialization.lib.LanguageParamOrReturn param0 = (dataclay.serialization.lib.LanguageParamOrReturn) params.getLangObjs().get(0);
+				final dataclay.serialization.lib.LanguageParamOrReturn param0 = params.getLangObjs().get(0);
 				if (param0 != null) {
 					param0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -665,7 +665,7 @@ public static void deleteAlias(final java.lang.String name) {
 			}
 
 			case "003d50a9-92cf-4245-ad92-5e919ca94cf5": {
-				final dataclay.serialization.lib.ImmutableParamOrReturn param0 = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(0);
+				final dataclay.serialization.lib.ImmutableParamOrReturn param0 = params.getImmObjs().get(0);
 				if (param0 != null) {
 					param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -691,7 +691,7 @@ public static void deleteAlias(final java.lang.String name) {
 				return;
 
 			case "241b20e8-0ddc-432b-a2c1-37ee4e05f746": {
-				final dataclay.serialization.lib.LanguageParamOrReturn param0 = (dataclay.serialization.lib.LanguageParamOrReturn) params.getLangObjs().get(0);
+				final dataclay.serialization.lib.LanguageParamOrReturn param0 = params.getLangObjs().get(0);
 				if (param0 != null) {
 					param0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -709,7 +709,7 @@ public static void deleteAlias(final java.lang.String name) {
 				return;
 
 			case "1c3ddceb-feee-43b1-ae2c-57ac902a7231": {
-				final dataclay.serialization.lib.LanguageParamOrReturn param0 = (dataclay.serialization.lib.LanguageParamOrReturn) params.getLangObjs().get(0);
+				final dataclay.serialization.lib.LanguageParamOrReturn param0 = params.getLangObjs().get(0);
 				if (param0 != null) {
 					param0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -721,7 +721,7 @@ public static void deleteAlias(final java.lang.String name) {
 				return;
 
 			case "b4d5da04-4264-4b06-9124-2589ced781b2": {
-				final dataclay.serialization.lib.LanguageParamOrReturn param0 = (dataclay.serialization.lib.LanguageParamOrReturn) params.getLangObjs().get(0);
+				final dataclay.serialization.lib.LanguageParamOrReturn param0 = params.getLangObjs().get(0);
 				if (param0 != null) {
 					param0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -736,7 +736,7 @@ public static void deleteAlias(final java.lang.String name) {
 				return;
 
 			case "27235fb7-2f45-49b5-a704-ee6befd6ee3e": {
-				final dataclay.serialization.lib.ImmutableParamOrReturn param0 = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(0);
+				final dataclay.serialization.lib.ImmutableParamOrReturn param0 = params.getImmObjs().get(0);
 				if (param0 != null) {
 					param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}

@@ -170,11 +170,11 @@ public class Callback extends CIMIResource {
 	}
 	
 	public void wrapFieldsSerialization (java.util.List fields) {
-		fields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) action));
-		fields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) state));
+		fields.add(new dataclay.serialization.java.lang.StringWrapper(action));
+		fields.add(new dataclay.serialization.java.lang.StringWrapper(state));
 		fields.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) targetResource));
 		fields.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) data));
-		fields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) expires));
+		fields.add(new dataclay.serialization.java.lang.StringWrapper(expires));
 		super.wrapFieldsSerialization(fields);
 		
 	}

@@ -202,11 +202,11 @@ public class SessionTemplateInternal extends CIMIResource {
 
     @Override
     public void wrapFieldsSerialization(final List fields) {
-        fields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.instance));
-        fields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.group));
-        fields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.method));
-        fields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.username));
-        fields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.password));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(this.instance));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(this.group));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(this.method));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(this.username));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(this.password));
         super.wrapFieldsSerialization(fields);
     }
     @Override
@@ -255,10 +255,10 @@ public class SessionTemplateInternal extends CIMIResource {
                 return null;
             }
             case "a0060e10-f181-42b5-88da-153d36f153f9": {
-                return (java.lang.String) this.$$getinstance();
+                return this.$$getinstance();
             }
             case "d0ac8a80-6b5f-4049-a8ca-9588d4a776ef": {
-                return (java.lang.String) this.$$getpassword();
+                return this.$$getpassword();
             }
             case "76bab1ac-6806-4188-be7a-21262fa95791": {
                 this.$$setmethod((java.lang.String) params[0]);
@@ -284,10 +284,10 @@ public class SessionTemplateInternal extends CIMIResource {
                 return null;
             }
             case "767fd455-345e-4d7f-8f6d-61ba50becad5": {
-                return (java.lang.String) this.$$getusername();
+                return this.$$getusername();
             }
             case "9aa6b691-b781-4005-aa0d-24eea96d09d2": {
-                return (java.lang.String) this.$$getmethod();
+                return this.$$getmethod();
             }
             case "3899551b-7bce-4832-b170-24ca6b7249ef": {
                 this.set_method((java.lang.String) params[0]);
@@ -298,7 +298,7 @@ public class SessionTemplateInternal extends CIMIResource {
                 return null;
             }
             case "02cb869a-28cd-448b-9aad-86171a14625a": {
-                return (java.lang.String) this.$$getgroup();
+                return this.$$getgroup();
             }
             case "446ad9be-aaf8-4488-a0ad-a82406b741ae": {
                 this.updateAllData((java.util.Map) params[0]);
@@ -316,7 +316,7 @@ public class SessionTemplateInternal extends CIMIResource {
         switch(implID.toString()){
             case "19562f47-2a65-4880-bfff-83e44d2785a1": {
                 List paramsWrapper = new ArrayList<>();
-                java.lang.Object paramValue = (java.lang.Object) params[0];
+                java.lang.Object paramValue = params[0];
                 paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)paramValue));
                 return paramsWrapper;
             }
@@ -326,13 +326,13 @@ public class SessionTemplateInternal extends CIMIResource {
             }
             case "3899551b-7bce-4832-b170-24ca6b7249ef": {
                 List paramsWrapper = new ArrayList<>();
-                java.lang.Object paramValue = (java.lang.Object) params[0];
+                java.lang.Object paramValue = params[0];
                 paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)paramValue));
                 return paramsWrapper;
             }
             case "271743db-5636-40f1-ae06-a3b116b2b5b2": {
                 List paramsWrapper = new ArrayList<>();
-                java.lang.Object paramValue = (java.lang.Object) params[0];
+                java.lang.Object paramValue = params[0];
                 paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)paramValue));
                 return paramsWrapper;
             }
@@ -342,7 +342,7 @@ public class SessionTemplateInternal extends CIMIResource {
             }
             case "c359832a-64c7-4891-8139-e1eeec189907": {
                 List paramsWrapper = new ArrayList<>();
-                java.lang.Object paramValue = (java.lang.Object) params[0];
+                java.lang.Object paramValue = params[0];
                 paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)paramValue));
                 return paramsWrapper;
             }
@@ -356,19 +356,19 @@ public class SessionTemplateInternal extends CIMIResource {
             }
             case "38280889-91ba-443a-b727-a3585f82f621": {
                 List paramsWrapper = new ArrayList<>();
-                java.lang.Object paramValue = (java.lang.Object) params[0];
+                java.lang.Object paramValue = params[0];
                 paramsWrapper.add(new MapWrapper((java.util.Map) paramValue));
                 return paramsWrapper;
             }
             case "8b109595-5b9f-453d-834d-860f2e16bcda": {
                 List paramsWrapper = new ArrayList<>();
-                java.lang.Object paramValue = (java.lang.Object) params[0];
+                java.lang.Object paramValue = params[0];
                 paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)paramValue));
                 return paramsWrapper;
             }
             case "d1cee2b8-4432-4266-bf60-38272e41097a": {
                 List paramsWrapper = new ArrayList<>();
-                java.lang.Object paramValue = (java.lang.Object) params[0];
+                java.lang.Object paramValue = params[0];
                 paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)paramValue));
                 return paramsWrapper;
             }
@@ -378,25 +378,25 @@ public class SessionTemplateInternal extends CIMIResource {
             }
             case "76bab1ac-6806-4188-be7a-21262fa95791": {
                 List paramsWrapper = new ArrayList<>();
-                java.lang.Object paramValue = (java.lang.Object) params[0];
+                java.lang.Object paramValue = params[0];
                 paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)paramValue));
                 return paramsWrapper;
             }
             case "587ce524-f61b-40e0-a50f-91569fdb31db": {
                 List paramsWrapper = new ArrayList<>();
-                java.lang.Object paramValue = (java.lang.Object) params[0];
+                java.lang.Object paramValue = params[0];
                 paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)paramValue));
                 return paramsWrapper;
             }
             case "29f5a234-1eeb-4026-91da-bc7dea6a6357": {
                 List paramsWrapper = new ArrayList<>();
-                java.lang.Object paramValue = (java.lang.Object) params[0];
+                java.lang.Object paramValue = params[0];
                 paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)paramValue));
                 return paramsWrapper;
             }
             case "446ad9be-aaf8-4488-a0ad-a82406b741ae": {
                 List paramsWrapper = new ArrayList<>();
-                java.lang.Object paramValue = (java.lang.Object) params[0];
+                java.lang.Object paramValue = params[0];
                 paramsWrapper.add(new MapWrapper((java.util.Map) paramValue));
                 return paramsWrapper;
             }
@@ -406,7 +406,7 @@ public class SessionTemplateInternal extends CIMIResource {
             }
             case "08f91e26-aab1-4ef5-a3a9-32ba38591fcc": {
                 List paramsWrapper = new ArrayList<>();
-                java.lang.Object paramValue = (java.lang.Object) params[0];
+                java.lang.Object paramValue = params[0];
                 paramsWrapper.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)paramValue));
                 return paramsWrapper;
             }
@@ -486,7 +486,7 @@ public class SessionTemplateInternal extends CIMIResource {
     public void setWrappersParams(final ImplementationID implID, final SerializedParametersOrReturn params) {
         switch(implID.toString()){
             case "19562f47-2a65-4880-bfff-83e44d2785a1": {
-                ImmutableParamOrReturn immutableParamOrReturn = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                ImmutableParamOrReturn immutableParamOrReturn = params.getImmObjs().get(0);
                 if(immutableParamOrReturn != null) {
                  immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -496,14 +496,14 @@ public class SessionTemplateInternal extends CIMIResource {
                 return;
             }
             case "3899551b-7bce-4832-b170-24ca6b7249ef": {
-                ImmutableParamOrReturn immutableParamOrReturn = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                ImmutableParamOrReturn immutableParamOrReturn = params.getImmObjs().get(0);
                 if(immutableParamOrReturn != null) {
                  immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             }
             case "271743db-5636-40f1-ae06-a3b116b2b5b2": {
-                ImmutableParamOrReturn immutableParamOrReturn = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                ImmutableParamOrReturn immutableParamOrReturn = params.getImmObjs().get(0);
                 if(immutableParamOrReturn != null) {
                  immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -513,7 +513,7 @@ public class SessionTemplateInternal extends CIMIResource {
                 return;
             }
             case "c359832a-64c7-4891-8139-e1eeec189907": {
-                ImmutableParamOrReturn immutableParamOrReturn = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                ImmutableParamOrReturn immutableParamOrReturn = params.getImmObjs().get(0);
                 if(immutableParamOrReturn != null) {
                  immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -526,21 +526,21 @@ public class SessionTemplateInternal extends CIMIResource {
                 return;
             }
             case "38280889-91ba-443a-b727-a3585f82f621": {
-                LanguageParamOrReturn languageParamOrReturn = (LanguageParamOrReturn) params.getLangObjs().get(0);
+                LanguageParamOrReturn languageParamOrReturn = params.getLangObjs().get(0);
                 if(languageParamOrReturn != null) {
                  languageParamOrReturn.setWrapper(new MapWrapper());
                 }
                 return;
             }
             case "8b109595-5b9f-453d-834d-860f2e16bcda": {
-                ImmutableParamOrReturn immutableParamOrReturn = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                ImmutableParamOrReturn immutableParamOrReturn = params.getImmObjs().get(0);
                 if(immutableParamOrReturn != null) {
                  immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             }
             case "d1cee2b8-4432-4266-bf60-38272e41097a": {
-                ImmutableParamOrReturn immutableParamOrReturn = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                ImmutableParamOrReturn immutableParamOrReturn = params.getImmObjs().get(0);
                 if(immutableParamOrReturn != null) {
                  immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -550,28 +550,28 @@ public class SessionTemplateInternal extends CIMIResource {
                 return;
             }
             case "76bab1ac-6806-4188-be7a-21262fa95791": {
-                ImmutableParamOrReturn immutableParamOrReturn = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                ImmutableParamOrReturn immutableParamOrReturn = params.getImmObjs().get(0);
                 if(immutableParamOrReturn != null) {
                  immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             }
             case "587ce524-f61b-40e0-a50f-91569fdb31db": {
-                ImmutableParamOrReturn immutableParamOrReturn = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                ImmutableParamOrReturn immutableParamOrReturn = params.getImmObjs().get(0);
                 if(immutableParamOrReturn != null) {
                  immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             }
             case "29f5a234-1eeb-4026-91da-bc7dea6a6357": {
-                ImmutableParamOrReturn immutableParamOrReturn = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                ImmutableParamOrReturn immutableParamOrReturn = params.getImmObjs().get(0);
                 if(immutableParamOrReturn != null) {
                  immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             }
             case "446ad9be-aaf8-4488-a0ad-a82406b741ae": {
-                LanguageParamOrReturn languageParamOrReturn = (LanguageParamOrReturn) params.getLangObjs().get(0);
+                LanguageParamOrReturn languageParamOrReturn = params.getLangObjs().get(0);
                 if(languageParamOrReturn != null) {
                  languageParamOrReturn.setWrapper(new MapWrapper());
                 }
@@ -581,7 +581,7 @@ public class SessionTemplateInternal extends CIMIResource {
                 return;
             }
             case "08f91e26-aab1-4ef5-a3a9-32ba38591fcc": {
-                ImmutableParamOrReturn immutableParamOrReturn = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                ImmutableParamOrReturn immutableParamOrReturn = params.getImmObjs().get(0);
                 if(immutableParamOrReturn != null) {
                  immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -600,14 +600,14 @@ public class SessionTemplateInternal extends CIMIResource {
                 return;
             }
             case "767fd455-345e-4d7f-8f6d-61ba50becad5": {
-                ImmutableParamOrReturn immutableParamOrReturn = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+                ImmutableParamOrReturn immutableParamOrReturn = returnValue.getImmObjs().get(0);
                 if(immutableParamOrReturn != null) {
                  immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             }
             case "9aa6b691-b781-4005-aa0d-24eea96d09d2": {
-                ImmutableParamOrReturn immutableParamOrReturn = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+                ImmutableParamOrReturn immutableParamOrReturn = returnValue.getImmObjs().get(0);
                 if(immutableParamOrReturn != null) {
                  immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -623,7 +623,7 @@ public class SessionTemplateInternal extends CIMIResource {
                 return;
             }
             case "a0060e10-f181-42b5-88da-153d36f153f9": {
-                ImmutableParamOrReturn immutableParamOrReturn = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+                ImmutableParamOrReturn immutableParamOrReturn = returnValue.getImmObjs().get(0);
                 if(immutableParamOrReturn != null) {
                  immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -633,14 +633,14 @@ public class SessionTemplateInternal extends CIMIResource {
                 return;
             }
             case "6902c48d-aca8-4b49-9ae8-2d9a50ea3b9e": {
-                LanguageParamOrReturn languageParamOrReturn = (LanguageParamOrReturn) returnValue.getLangObjs().get(0);
+                LanguageParamOrReturn languageParamOrReturn = returnValue.getLangObjs().get(0);
                 if(languageParamOrReturn != null) {
                  languageParamOrReturn.setWrapper(new MapWrapper());
                 }
                 return;
             }
             case "02cb869a-28cd-448b-9aad-86171a14625a": {
-                ImmutableParamOrReturn immutableParamOrReturn = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+                ImmutableParamOrReturn immutableParamOrReturn = returnValue.getImmObjs().get(0);
                 if(immutableParamOrReturn != null) {
                  immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -662,7 +662,7 @@ public class SessionTemplateInternal extends CIMIResource {
                 return;
             }
             case "d0ac8a80-6b5f-4049-a8ca-9588d4a776ef": {
-                ImmutableParamOrReturn immutableParamOrReturn = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+                ImmutableParamOrReturn immutableParamOrReturn = returnValue.getImmObjs().get(0);
                 if(immutableParamOrReturn != null) {
                  immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
