@@ -403,74 +403,74 @@ public class Callback extends CIMIResource {
 		
 		switch (implID.toString()) {
 			case "508ab7ea-5533-4e2b-bb37-ba57ff3a59b0":
-				immutableWrapper = immutableParams.get(new Integer(0));
+				immutableWrapper = immutableParams.get(0);
 				if (immutableWrapper != null)
 					immutableWrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				break;
 			case "f05d0ce0-1574-4425-84a3-b688d07d17f6":
-				immutableWrapper = immutableParams.get(new Integer(0));
+				immutableWrapper = immutableParams.get(0);
 				if (immutableWrapper != null)
 					immutableWrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				break;
 			case "f8fabeef-b561-4f0f-81a1-16af331a471b":
-				languageWrapper = languageParams.get(new Integer(0));
+				languageWrapper = languageParams.get(0);
 				if (languageWrapper != null)
 					languageWrapper.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				break;
 			case "ec152a10-2037-49f3-b2fe-c656712556a3":
-				languageWrapper = languageParams.get(new Integer(0));
+				languageWrapper = languageParams.get(0);
 				if (languageWrapper != null)
 					languageWrapper.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				break;
 			case "e1072fb7-1379-424b-9a8b-8be12cd8dd89":
-				immutableWrapper = immutableParams.get(new Integer(0));
+				immutableWrapper = immutableParams.get(0);
 				if (immutableWrapper != null)
 					immutableWrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				break;
 			case "208ad97d-a014-4719-b97e-cfcd54a13836":
 				break;
 			case "9273cfa7-87b4-4d03-ae24-23ef16ed836e":
-				languageWrapper = languageParams.get(new Integer(0));
+				languageWrapper = languageParams.get(0);
 				if (languageWrapper != null)
 					languageWrapper.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				break;
 			case "99bc4565-043a-4d8a-857a-3d9010d81bdc":
-				languageWrapper = languageParams.get(new Integer(0));
+				languageWrapper = languageParams.get(0);
 				if (languageWrapper != null)
 					languageWrapper.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				break;
 			case "d23ce75e-f693-4a44-a6a2-03e3292369e3":
 				break;
 			case "93558ca2-c52f-48e2-ad66-6843c639afdc":
-				immutableWrapper = immutableParams.get(new Integer(0));
+				immutableWrapper = immutableParams.get(0);
 				if (immutableWrapper != null)
 					immutableWrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				break;
 			case "47b141ca-cdaf-47be-a10c-210ffe9b5e45":
 				break;
 			case "b4569fda-f2ae-461e-8315-ae6eeaec5c79":
-				languageWrapper = languageParams.get(new Integer(0));
+				languageWrapper = languageParams.get(0);
 				if (languageWrapper != null)
 					languageWrapper.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				break;
 			case "57c6a66f-99ae-44ce-9af2-227ae4488151":
 				break;
 			case "ff0d1a75-83ef-4bd4-b4a6-f3ab5ea01a06":
-				immutableWrapper = immutableParams.get(new Integer(0));
+				immutableWrapper = immutableParams.get(0);
 				if (immutableWrapper != null)
 					immutableWrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				break;
 			case "a3d87850-c6c5-43bc-9822-27fb54d7882a":
 				break;
 			case "93f56b87-8c03-4516-bbd1-32f6a6fd27c6":
-				languageWrapper = languageParams.get(new Integer(0));
+				languageWrapper = languageParams.get(0);
 				if (languageWrapper != null)
 					languageWrapper.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				break;
 			case "a1d9da97-b6df-4771-9bd6-61687f6cc257":
 				break;
 			case "4048c39b-ccc0-4081-aa56-88b1a609053d":
-				immutableWrapper = immutableParams.get(new Integer(0));
+				immutableWrapper = immutableParams.get(0);
 				if (immutableWrapper != null)
 					immutableWrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				break;
@@ -498,42 +498,42 @@ public class Callback extends CIMIResource {
 			case "e1072fb7-1379-424b-9a8b-8be12cd8dd89":
 				break;
 			case "208ad97d-a014-4719-b97e-cfcd54a13836":
-				languageWrapper = languageParams.get(new Integer(0));
+				languageWrapper = languageParams.get(0);
 				if (languageWrapper != null)
 					languageWrapper.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				break;
 			case "99bc4565-043a-4d8a-857a-3d9010d81bdc":
 				break;
 			case "d23ce75e-f693-4a44-a6a2-03e3292369e3":
-				immutableWrapper = immutableParams.get(new Integer(0));
+				immutableWrapper = immutableParams.get(0);
 				if (immutableWrapper != null)
 					immutableWrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				break;
 			case "93558ca2-c52f-48e2-ad66-6843c639afdc":
 				break;
 			case "47b141ca-cdaf-47be-a10c-210ffe9b5e45":
-				languageWrapper = languageParams.get(new Integer(0));
+				languageWrapper = languageParams.get(0);
 				if (languageWrapper != null)
 					languageWrapper.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				break;
 			case "b4569fda-f2ae-461e-8315-ae6eeaec5c79":
 				break;
 			case "57c6a66f-99ae-44ce-9af2-227ae4488151":
-				immutableWrapper = immutableParams.get(new Integer(0));
+				immutableWrapper = immutableParams.get(0);
 				if (immutableWrapper != null)
 					immutableWrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				break;
 			case "ff0d1a75-83ef-4bd4-b4a6-f3ab5ea01a06":
 				break;
 			case "a3d87850-c6c5-43bc-9822-27fb54d7882a":
-				languageWrapper = languageParams.get(new Integer(0));
+				languageWrapper = languageParams.get(0);
 				if (languageWrapper != null)
 					languageWrapper.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				break;
 			case "93f56b87-8c03-4516-bbd1-32f6a6fd27c6":
 				break;
 			case "a1d9da97-b6df-4771-9bd6-61687f6cc257":
-				immutableWrapper = immutableParams.get(new Integer(0));
+				immutableWrapper = immutableParams.get(0);
 				if (immutableWrapper != null)
 					immutableWrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				break;

@@ -293,25 +293,25 @@ public class Credential extends CIMIResource {
 		LanguageParamOrReturn langAux = null;
 		switch (implID.toString()) {
 		case "1a1ff6af-54d3-46fe-8e87-e23477b98acc":
-			langAux = parameters.getLangObjs().get(new Integer(0));
+			langAux = parameters.getLangObjs().get(0);
 			if (langAux != null) {
 				langAux.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 			return;
 		case "6fb33089-b3f8-416d-b517-d80ba1d885f3":
-			langAux = parameters.getLangObjs().get(new Integer(0));
+			langAux = parameters.getLangObjs().get(0);
 			if (langAux != null) {
 				langAux.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 			return;
 		case "b21355a2-4e07-4da4-86d5-6c083753c59d":
-			aux = parameters.getImmObjs().get(new Integer(0));
+			aux = parameters.getImmObjs().get(0);
 			if (aux != null) {
 				aux.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		case "534fe905-5981-463b-b8b0-33b4a4b1d77e":
-			aux = parameters.getImmObjs().get(new Integer(0));
+			aux = parameters.getImmObjs().get(0);
 			if (aux != null) {
 				aux.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -319,7 +319,7 @@ public class Credential extends CIMIResource {
 		case "4023a580-0d89-4741-8f33-e1d24e08e437":
 			return;
 		case "99649b96-74c8-42fa-b13c-fd73f5e8a1f8":
-			aux = parameters.getImmObjs().get(new Integer(0));
+			aux = parameters.getImmObjs().get(0);
 			if (aux != null) {
 				aux.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -327,7 +327,7 @@ public class Credential extends CIMIResource {
 		case "3727924c-689c-46b3-9c56-0c5c76bdc031":
 			return;
 		case "ea9aed0c-eda4-4f77-9799-c39a8ddfb10a":
-			aux = parameters.getImmObjs().get(new Integer(0));
+			aux = parameters.getImmObjs().get(0);
 			if (aux != null) {
 				aux.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -392,7 +392,7 @@ public class Credential extends CIMIResource {
 		case "534fe905-5981-463b-b8b0-33b4a4b1d77e":
 			return;
 		case "4023a580-0d89-4741-8f33-e1d24e08e437":
-			langAux = results.getLangObjs().get(new Integer(0));
+			langAux = results.getLangObjs().get(0);
 			if (langAux != null) {
 				langAux.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
@@ -400,7 +400,7 @@ public class Credential extends CIMIResource {
 		case "99649b96-74c8-42fa-b13c-fd73f5e8a1f8":
 			return;
 		case "3727924c-689c-46b3-9c56-0c5c76bdc031":
-			aux = results.getImmObjs().get(new Integer(0));
+			aux = results.getImmObjs().get(0);
 			if (aux != null) {
 				aux.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -408,7 +408,7 @@ public class Credential extends CIMIResource {
 		case "ea9aed0c-eda4-4f77-9799-c39a8ddfb10a":
 			return;
 		case "9c9d20c8-60ea-4e55-a67f-56ad9fac20bf":
-			aux = results.getImmObjs().get(new Integer(0));
+			aux = results.getImmObjs().get(0);
 			if (aux != null) {
 				aux.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}

@@ -345,14 +345,14 @@ public class Email extends CIMIResource {
 		switch(_ImplID.hashCode()) {
 			case -2145665767: // 6d7cfdf8-9162-44e1-8db5-fc251ab5cdb4
 			if (_ImplID.equals("6d7cfdf8-9162-44e1-8db5-fc251ab5cdb4")) {
-				LanguageParamOrReturn wrapper = params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn wrapper = params.getLangObjs().get(0);
 				if(wrapper != null) wrapper.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				return;
 			}
 			break;
 			case 640571699: // 0ad3a9a4-624e-4b16-bf7c-00f9be138035
 			if (_ImplID.equals("0ad3a9a4-624e-4b16-bf7c-00f9be138035")) {
-				ImmutableParamOrReturn wrapper = params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn wrapper = params.getImmObjs().get(0);
 				if (wrapper != null) wrapper.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				return;
 			}
@@ -369,7 +369,7 @@ public class Email extends CIMIResource {
 				break;
 			case -1536623657: // ece99d56-80df-45bf-9c9e-670dd89ee851
 			if (_ImplID.equals("ece99d56-80df-45bf-9c9e-670dd89ee851")) {
-				ImmutableParamOrReturn wrapper = params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn wrapper = params.getImmObjs().get(0);
 				if (wrapper != null) wrapper.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				return;
 			}
@@ -381,21 +381,21 @@ public class Email extends CIMIResource {
 				break;
 			case -424481337: // 3eaf04f0-ffc8-4c34-9da0-857673e02c4a
 			if (_ImplID.equals("3eaf04f0-ffc8-4c34-9da0-857673e02c4a")) {
-				ImmutableParamOrReturn wrapper = params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn wrapper = params.getImmObjs().get(0);
 				if (wrapper != null) wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 			}
 			break;
 			case 372359767: // 2d1318be-a9d4-427a-9edb-01cceaa5870c
 			if (_ImplID.equals("2d1318be-a9d4-427a-9edb-01cceaa5870c")) {
-				LanguageParamOrReturn wrapper = params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn wrapper = params.getLangObjs().get(0);
 				if(wrapper != null) wrapper.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				return;
 			}
 			break;
 			case -1250682794: // c0048bb4-1bd8-403d-8329-d6dbeeb56e0a
 			if (_ImplID.equals("c0048bb4-1bd8-403d-8329-d6dbeeb56e0a")) {
-				ImmutableParamOrReturn wrapper = params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn wrapper = params.getImmObjs().get(0);
 				if (wrapper != null) wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 			}
@@ -422,14 +422,14 @@ public class Email extends CIMIResource {
 				break;
 			case -206178595: // 7d55cb5d-915c-4965-94f3-5fc8e4a54c2f
 			if (_ImplID.equals("7d55cb5d-915c-4965-94f3-5fc8e4a54c2f")) {
-				LanguageParamOrReturn wrapper = params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn wrapper = params.getLangObjs().get(0);
 				if(wrapper != null) wrapper.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				return;
 			}
 			break;
 			case 1124380810: // 0b0af720-f176-47a6-ad63-290b2a4844fd
 			if (_ImplID.equals("0b0af720-f176-47a6-ad63-290b2a4844fd")) {
-				ImmutableParamOrReturn wrapper = params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn wrapper = params.getImmObjs().get(0);
 				if (wrapper != null) wrapper.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				return;
 			}
@@ -441,7 +441,7 @@ public class Email extends CIMIResource {
 				break;
 			case 396502415: // 2f421dda-f4fd-41c1-8237-0aabafb5aa79
 			if (_ImplID.equals("2f421dda-f4fd-41c1-8237-0aabafb5aa79")) {
-				ImmutableParamOrReturn wrapper = params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn wrapper = params.getImmObjs().get(0);
 				if (wrapper != null) wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 			}

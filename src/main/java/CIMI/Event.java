@@ -459,70 +459,70 @@ public class Event extends CIMIResource {
     public void setWrappersParams(ImplementationID selectedImpl, SerializedParametersOrReturn sParams) {
         switch (selectedImpl.toString()) {
             case "dcbcc77c-c6b4-443d-b3a4-12f076e8d7a7": {
-                LanguageParamOrReturn param0 = sParams.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn param0 = sParams.getLangObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new MapWrapper());
                 }
                 break;
             }
             case "d5c10890-2950-43bb-86cf-db3d02821551": {
-                LanguageParamOrReturn param0 = sParams.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn param0 = sParams.getLangObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new MapWrapper());
                 }
                 break;
             }
             case "29d31d6b-1a70-4fda-a37c-f9599c7593a2": {
-                ImmutableParamOrReturn param0 = sParams.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param0 = sParams.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new StringWrapper());
                 }
                 break;
             }
             case "1448c806-de6b-4fbd-a498-d00a4e947de5": {
-                LanguageParamOrReturn param0 = sParams.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn param0 = sParams.getLangObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new MapWrapper());
                 }
                 break;
             }
             case "21c3d257-4ac9-4483-a581-1967b3485f08": {
-                ImmutableParamOrReturn param0 = sParams.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param0 = sParams.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new StringWrapper());
                 }
                 break;
             }
             case "7ef1a5da-41a4-4af3-9d8e-515b38da9cad": {
-                ImmutableParamOrReturn param0 = sParams.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param0 = sParams.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new StringWrapper());
                 }
                 break;
             }
             case "1ad048d5-3bf1-4016-adfd-8e55bc845bfb": {
-                ImmutableParamOrReturn param0 = sParams.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param0 = sParams.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new StringWrapper());
                 }
                 break;
             }
             case "1c089554-d244-4c27-8aa4-17817d99b191": {
-                LanguageParamOrReturn param0 = sParams.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn param0 = sParams.getLangObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new MapWrapper());
                 }
                 break;
             }
             case "d9bdb6de-8bf6-4674-a716-63df4b3e753c": {
-                ImmutableParamOrReturn param0 = sParams.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param0 = sParams.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new StringWrapper());
                 }
                 break;
             }
             case "d347ca11-5ec0-48a8-b53b-74af350731a5": {
-                ImmutableParamOrReturn param0 = sParams.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param0 = sParams.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new StringWrapper());
                 }
@@ -551,7 +551,7 @@ public class Event extends CIMIResource {
                 break;
             }
             case "669b78d9-709f-4e0d-8f26-78045f575c00": {
-                ImmutableParamOrReturn param0 = sParams.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param0 = sParams.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new StringWrapper());
                 }
@@ -561,7 +561,7 @@ public class Event extends CIMIResource {
                 break;
             }
             case "a4dcbf92-0c17-43a4-93bb-9b5ff348f1c1": {
-                LanguageParamOrReturn param0 = sParams.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn param0 = sParams.getLangObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new MapWrapper());
                 }
@@ -571,7 +571,7 @@ public class Event extends CIMIResource {
                 break;
             }
             case "7870071c-15a6-4a31-9da7-843ec6c6faed": {
-                ImmutableParamOrReturn param0 = sParams.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param0 = sParams.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new StringWrapper());
                 }
@@ -581,7 +581,7 @@ public class Event extends CIMIResource {
                 break;
             }
             case "456cd3ce-a377-46ad-88eb-3a7d0cdbcb39": {
-                ImmutableParamOrReturn param0 = sParams.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param0 = sParams.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new StringWrapper());
                 }
@@ -591,7 +591,7 @@ public class Event extends CIMIResource {
                 break;
             }
             case "a6721920-652e-4cbd-ac55-f264d476be6e": {
-                LanguageParamOrReturn param0 = sParams.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn param0 = sParams.getLangObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new MapWrapper());
                 }

@@ -332,21 +332,21 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 			
 			case "8b500ddd-22cc-46e0-88e7-b1df2a12f0c9":
 				// Parameter to set
-				immObj = params.getImmObjs().get(new Integer(0));
+				immObj = params.getImmObjs().get(0);
 				if (immObj != null)
 					immObj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 			
 			case "1d1e23ea-5b7d-480e-a3c4-8446b806ad89":
 				// Parameter to set
-				immObj = params.getImmObjs().get(new Integer(0));
+				immObj = params.getImmObjs().get(0);
 				if (immObj != null)
 					immObj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 			
 			case "5736f028-d507-4fab-b685-5da9794b651c":
 				// Parameter to set
-				immObj = params.getImmObjs().get(new Integer(0));
+				immObj = params.getImmObjs().get(0);
 				if (immObj != null)
 					immObj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
@@ -359,14 +359,14 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 			
 			case "edb60018-9381-4fd4-96f4-492df3335c7c":
 				// Parameter to set
-				immObj = params.getImmObjs().get(new Integer(0));
+				immObj = params.getImmObjs().get(0);
 				if (immObj != null)
 					immObj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 			
 			case "61c76008-cb73-4b95-9201-80c6531db954":
 				// Parameter to set
-				immObj = params.getImmObjs().get(new Integer(0));
+				immObj = params.getImmObjs().get(0);
 				if (immObj != null)
 					immObj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
@@ -379,7 +379,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 			
 			case "90ef4fd6-7429-4a31-b403-5aa08dcf9594":
 				// Parameter to set
-				langObj = params.getLangObjs().get(new Integer(0));
+				langObj = params.getLangObjs().get(0);
 				if (langObj != null)
 					langObj.setWrapper(new MapWrapper());
 				return;
@@ -405,42 +405,42 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 			
 			case "31a171f7-944a-4749-9ae3-5639c6f19a95":
 				// Return value to set
-				langObj = result.getLangObjs().get(new Integer(0));
+				langObj = result.getLangObjs().get(0);
 				if (langObj != null)
 					langObj.setWrapper(new MapWrapper());
 				return;
 			
 			case "43212461-145e-49d4-b994-6ede62395232":
 				// Return value to set
-				langObj = result.getLangObjs().get(new Integer(0));
+				langObj = result.getLangObjs().get(0);
 				if (langObj != null)
 					langObj.setWrapper(new dataclay.serialization.java.lang.ObjectWrapper());
 				return;
 			
 			case "edb60018-9381-4fd4-96f4-492df3335c7c":
 				// Return value to set
-				langObj = result.getLangObjs().get(new Integer(0));
+				langObj = result.getLangObjs().get(0);
 				if (langObj != null)
 					langObj.setWrapper(new CollectionWrapper());
 				return;
 			
 			case "61c76008-cb73-4b95-9201-80c6531db954":
 				// Return value to set
-				langObj = result.getLangObjs().get(new Integer(0));
+				langObj = result.getLangObjs().get(0);
 				if (langObj != null)
 					langObj.setWrapper(new CollectionWrapper());
 				return;
 			
 			case "7e91c279-efd1-47c2-995f-89ebfe0c234f":
 				// Return value to set
-				immObj = result.getImmObjs().get(new Integer(0));
+				immObj = result.getImmObjs().get(0);
 				if (immObj != null)
 					immObj.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				return;
 			
 			case "411ff02e-7d07-47f1-bd26-f7f9e4caa4b4":
 				// Return value to set
-				langObj = result.getLangObjs().get(new Integer(0));
+				langObj = result.getLangObjs().get(0);
 				if (langObj != null)
 					langObj.setWrapper(new MapWrapper());
 				return;

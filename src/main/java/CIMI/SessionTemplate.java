@@ -434,84 +434,84 @@ public class SessionTemplate extends CIMI.CIMIResource {
 	public void setWrappersParams(dataclay.util.ids.ImplementationID iid, dataclay.serialization.lib.SerializedParametersOrReturn paramsOrReturn) {
 		switch (iid.toString()) {
 			case "b62d8f5c-6546-40e6-b30d-eb157898e654": {
-				ImmutableParamOrReturn para0_ImmutableParamOrReturn = paramsOrReturn.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn para0_ImmutableParamOrReturn = paramsOrReturn.getImmObjs().get(0);
 				if(para0_ImmutableParamOrReturn != null){
 					para0_ImmutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
 			case "8b5a1b26-45ec-4256-b4eb-70bd467d55b9": {
-				ImmutableParamOrReturn para0_ImmutableParamOrReturn = paramsOrReturn.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn para0_ImmutableParamOrReturn = paramsOrReturn.getImmObjs().get(0);
 				if(para0_ImmutableParamOrReturn != null){
 					para0_ImmutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
 			case "40462669-5af2-413d-a521-0a7b675485c9": {
-				ImmutableParamOrReturn para0_ImmutableParamOrReturn = paramsOrReturn.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn para0_ImmutableParamOrReturn = paramsOrReturn.getImmObjs().get(0);
 				if(para0_ImmutableParamOrReturn != null){
 					para0_ImmutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
 			case "34efd668-f09a-42f3-80c5-c61c0b54489d": {
-				ImmutableParamOrReturn para0_ImmutableParamOrReturn = paramsOrReturn.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn para0_ImmutableParamOrReturn = paramsOrReturn.getImmObjs().get(0);
 				if(para0_ImmutableParamOrReturn != null){
 					para0_ImmutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
 			case "eb07176c-f0c5-460e-bdde-9b0d3fb1a8e4": {
-				ImmutableParamOrReturn para0_ImmutableParamOrReturn = paramsOrReturn.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn para0_ImmutableParamOrReturn = paramsOrReturn.getImmObjs().get(0);
 				if(para0_ImmutableParamOrReturn != null){
 					para0_ImmutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
 			case "07b1369a-2e0d-463c-90de-0417f04188d8": {
-				LanguageParamOrReturn para0_LanguageParamOrReturn = paramsOrReturn.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn para0_LanguageParamOrReturn = paramsOrReturn.getLangObjs().get(0);
 				if(para0_LanguageParamOrReturn != null){
 					para0_LanguageParamOrReturn.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
 				return;
 			}
 			case "e7510fb3-5780-4c70-92c9-fabb78b290b7": {
-				LanguageParamOrReturn para0_LanguageParamOrReturn = paramsOrReturn.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn para0_LanguageParamOrReturn = paramsOrReturn.getLangObjs().get(0);
 				if(para0_LanguageParamOrReturn != null){
 					para0_LanguageParamOrReturn.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
 				return;
 			}
 			case "cb6a9a57-ee31-4ba1-8c43-851c1160ede0": {
-				ImmutableParamOrReturn para0_ImmutableParamOrReturn = paramsOrReturn.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn para0_ImmutableParamOrReturn = paramsOrReturn.getImmObjs().get(0);
 				if(para0_ImmutableParamOrReturn != null){
 					para0_ImmutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
 			case "b2e5dc0f-1491-49a7-8ba3-11cfc18bd8bb": {
-				ImmutableParamOrReturn para0_ImmutableParamOrReturn = paramsOrReturn.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn para0_ImmutableParamOrReturn = paramsOrReturn.getImmObjs().get(0);
 				if(para0_ImmutableParamOrReturn != null){
 					para0_ImmutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
 			case "528956d2-1e69-446a-884a-b41fb12a4254": {
-				ImmutableParamOrReturn para0_ImmutableParamOrReturn = paramsOrReturn.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn para0_ImmutableParamOrReturn = paramsOrReturn.getImmObjs().get(0);
 				if(para0_ImmutableParamOrReturn != null){
 					para0_ImmutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
 			case "bf537cbb-e08a-48b5-baae-05b4f291eb8b": {
-				ImmutableParamOrReturn para0_ImmutableParamOrReturn = paramsOrReturn.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn para0_ImmutableParamOrReturn = paramsOrReturn.getImmObjs().get(0);
 				if(para0_ImmutableParamOrReturn != null){
 					para0_ImmutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
 			case "fb9ab87a-f84a-41ba-8733-406c5b63c6e8": {
-				ImmutableParamOrReturn para0_ImmutableParamOrReturn = paramsOrReturn.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn para0_ImmutableParamOrReturn = paramsOrReturn.getImmObjs().get(0);
 				if(para0_ImmutableParamOrReturn != null){
 					para0_ImmutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -547,7 +547,7 @@ public class SessionTemplate extends CIMI.CIMIResource {
 			case "eb07176c-f0c5-460e-bdde-9b0d3fb1a8e4":
 				return;
 			case "02749ca3-6a6c-4b12-81bd-34cd7e880f35": {
-				LanguageParamOrReturn para0_LanguageParamOrReturn = paramsOrReturn.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn para0_LanguageParamOrReturn = paramsOrReturn.getLangObjs().get(0);
 				if(para0_LanguageParamOrReturn != null){
 					para0_LanguageParamOrReturn.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -556,7 +556,7 @@ public class SessionTemplate extends CIMI.CIMIResource {
 			case "07b1369a-2e0d-463c-90de-0417f04188d8":
 				return;
 			case "51d96a19-afe9-414c-9d0b-4fd96d3eb7b4": {
-				ImmutableParamOrReturn para0_ImmutableParamOrReturn = paramsOrReturn.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn para0_ImmutableParamOrReturn = paramsOrReturn.getImmObjs().get(0);
 				if(para0_ImmutableParamOrReturn != null){
 					para0_ImmutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -565,7 +565,7 @@ public class SessionTemplate extends CIMI.CIMIResource {
 			case "cb6a9a57-ee31-4ba1-8c43-851c1160ede0":
 				return;
 			case "7aa74e69-97d9-4944-b5f6-7de251b4f0a6": {
-				ImmutableParamOrReturn para0_ImmutableParamOrReturn = paramsOrReturn.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn para0_ImmutableParamOrReturn = paramsOrReturn.getImmObjs().get(0);
 				if(para0_ImmutableParamOrReturn != null){
 					para0_ImmutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -574,7 +574,7 @@ public class SessionTemplate extends CIMI.CIMIResource {
 			case "b2e5dc0f-1491-49a7-8ba3-11cfc18bd8bb":
 				return;
 			case "daf1e43f-6209-4d76-8bd7-262fcf824e43": {
-				ImmutableParamOrReturn para0_ImmutableParamOrReturn = paramsOrReturn.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn para0_ImmutableParamOrReturn = paramsOrReturn.getImmObjs().get(0);
 				if(para0_ImmutableParamOrReturn != null){
 					para0_ImmutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -583,7 +583,7 @@ public class SessionTemplate extends CIMI.CIMIResource {
 			case "528956d2-1e69-446a-884a-b41fb12a4254":
 				return;
 			case "180d226c-5c74-4eb7-bf04-dd7dcc7f46fb": {
-				ImmutableParamOrReturn para0_ImmutableParamOrReturn = paramsOrReturn.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn para0_ImmutableParamOrReturn = paramsOrReturn.getImmObjs().get(0);
 				if(para0_ImmutableParamOrReturn != null){
 					para0_ImmutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -592,7 +592,7 @@ public class SessionTemplate extends CIMI.CIMIResource {
 			case "bf537cbb-e08a-48b5-baae-05b4f291eb8b":
 				return;
 			case "48a85969-e007-4c91-9957-63a7147754c6": {
-				ImmutableParamOrReturn para0_ImmutableParamOrReturn = paramsOrReturn.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn para0_ImmutableParamOrReturn = paramsOrReturn.getImmObjs().get(0);
 				if(para0_ImmutableParamOrReturn != null){
 					para0_ImmutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}

@@ -340,25 +340,25 @@ public class SlaTemplate extends CIMIResource
 		dataclay.serialization.lib.LanguageParamOrReturn langWrapper;
 		switch (impl_id.toString()) {
 			case "8d6b7f6c-69d9-4890-a7a8-2dec8e3f7abf":
-				paramOrRetwrapper = parameters.getImmObjs().get(new Integer(0));
+				paramOrRetwrapper = parameters.getImmObjs().get(0);
 				if (paramOrRetwrapper != null) {
 					paramOrRetwrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			case "9e1775c5-5f20-4bff-a230-b24a56bb8840":
-				langWrapper = parameters.getLangObjs().get(new Integer(0));
+				langWrapper = parameters.getLangObjs().get(0);
 				if (langWrapper != null) {
 					langWrapper.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
 				return;
 			case "cd25c692-55f2-4250-8a5c-c51050a837ec":
-				langWrapper = parameters.getLangObjs().get(new Integer(0));
+				langWrapper = parameters.getLangObjs().get(0);
 				if (langWrapper != null) {
 					langWrapper.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
 				return;
 			case "43072ac2-10c6-406f-b55d-87c7c6e66751":
-				langWrapper = parameters.getLangObjs().get(new Integer(0));
+				langWrapper = parameters.getLangObjs().get(0);
 				if (langWrapper != null) {
 					langWrapper.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -366,7 +366,7 @@ public class SlaTemplate extends CIMIResource
 			case "492206a1-2e53-4465-adeb-a634657585c2":
 				return;
 			case "712cd5cb-fdcb-493b-9a24-c8b7dd69715d":
-				paramOrRetwrapper = parameters.getImmObjs().get(new Integer(0));
+				paramOrRetwrapper = parameters.getImmObjs().get(0);
 				if (paramOrRetwrapper != null) {
 					paramOrRetwrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -374,13 +374,13 @@ public class SlaTemplate extends CIMIResource
 			case "e205a00b-d36c-4279-8d3a-60641253853a":
 				return;
 			case "e7a9505b-cfe3-4647-9049-bcd424634d31":
-				langWrapper = parameters.getLangObjs().get(new Integer(0));
+				langWrapper = parameters.getLangObjs().get(0);
 				if (langWrapper != null) {
 					langWrapper.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
 				return;
 			case "13fddb75-502f-4bf1-960b-caf9fe1e82fe":
-				langWrapper = parameters.getLangObjs().get(new Integer(0));
+				langWrapper = parameters.getLangObjs().get(0);
 				if (langWrapper != null) {
 					langWrapper.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -388,7 +388,7 @@ public class SlaTemplate extends CIMIResource
 			case "4c787a09-ddbe-4753-a857-4043510ce0d9":
 				return;
 			case "020cf9a6-2a8c-42f9-91ec-257c46b457a9":
-				paramOrRetwrapper = parameters.getImmObjs().get(new Integer(0));
+				paramOrRetwrapper = parameters.getImmObjs().get(0);
 				if (paramOrRetwrapper != null) {
 					paramOrRetwrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -409,7 +409,7 @@ public class SlaTemplate extends CIMIResource
 			case "43072ac2-10c6-406f-b55d-87c7c6e66751":
 				return;
 			case "492206a1-2e53-4465-adeb-a634657585c2":
-				langWrapper = parameters.getLangObjs().get(new Integer(0));
+				langWrapper = parameters.getLangObjs().get(0);
 				if (langWrapper != null) {
 					langWrapper.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -417,7 +417,7 @@ public class SlaTemplate extends CIMIResource
 			case "712cd5cb-fdcb-493b-9a24-c8b7dd69715d":
 				return;
 			case "e205a00b-d36c-4279-8d3a-60641253853a":
-				langWrapper = parameters.getLangObjs().get(new Integer(0));
+				langWrapper = parameters.getLangObjs().get(0);
 				if (langWrapper != null) {
 					langWrapper.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -427,7 +427,7 @@ public class SlaTemplate extends CIMIResource
 			case "13fddb75-502f-4bf1-960b-caf9fe1e82fe":
 				return;
 			case "4c787a09-ddbe-4753-a857-4043510ce0d9":
-				paramOrRetwrapper = parameters.getImmObjs().get(new Integer(0));
+				paramOrRetwrapper = parameters.getImmObjs().get(0);
 				if (paramOrRetwrapper != null) {
 					paramOrRetwrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
