@@ -119,7 +119,6 @@ public class Event extends CIMIResource {
             return;
         }
         this.severity = value;
-        return;
     }
 
     public String $$gettype() {
@@ -135,7 +134,6 @@ public class Event extends CIMIResource {
             return;
         }
         this.type = value;
-        return;
     }
 
     public Map<String,Object> $$getcontent() {
@@ -151,7 +149,6 @@ public class Event extends CIMIResource {
             return;
         }
         this.content = value;
-        return;
     }
 
     public String $$gettimestamp() {
@@ -167,7 +164,6 @@ public class Event extends CIMIResource {
             return;
         }
         this.timestamp = value;
-        return;
     }
 
     public Event(ObjectID objectID) {

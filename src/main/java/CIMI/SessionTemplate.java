@@ -25,7 +25,6 @@ public class SessionTemplate extends CIMI.CIMIResource {
 		else {
 			$$setmethod(method);
 		}
-		return;
 	}
 	public void set_instance(java.lang.String instance) {
 		if (isPersistent()) {
@@ -34,7 +33,6 @@ public class SessionTemplate extends CIMI.CIMIResource {
 		else {
 			$$setinstance(instance);
 		}
-		return;
 	}
 	public void set_group(java.lang.String group) {
 		if (isPersistent()) {
@@ -43,7 +41,6 @@ public class SessionTemplate extends CIMI.CIMIResource {
 		else {
 			$$setgroup(group);
 		}
-		return;
 	}
 	public void set_password(java.lang.String password){
 		if (isPersistent()) {
@@ -52,7 +49,6 @@ public class SessionTemplate extends CIMI.CIMIResource {
 		else {
 			$$setpassword(password);
 		}
-		return;
 	}
 	public void set_username(java.lang.String username) {
 		if (isPersistent()) {
@@ -61,7 +57,6 @@ public class SessionTemplate extends CIMI.CIMIResource {
 		else {
 			$$setusername(username);
 		}
-		return;
 	}
 	public java.util.Map<String, Object> getCIMIResourceData() {
 		if (isPersistent()) {
@@ -97,7 +92,6 @@ public class SessionTemplate extends CIMI.CIMIResource {
 	        	set_username((java.lang.String) template.get("username"));
 	        }
 		}
-		return;
 	}
 	public java.lang.String $$getpassword(){
 		if (isPersistent()) {
@@ -166,7 +160,6 @@ public class SessionTemplate extends CIMI.CIMIResource {
 	}
 	public SessionTemplate(dataclay.util.ids.ObjectID oid) {
 		super(oid);
-		return;
 	}
 	public static CIMI.SessionTemplate getByAlias(final String alias) {
 		return (CIMI.SessionTemplate) dataclay.DataClayObject.getByAlias("CIMI.SessionTemplate", alias);
@@ -176,7 +169,6 @@ public class SessionTemplate extends CIMI.CIMIResource {
 	}
 	public static void deleteAlias(final String alias) {
 		dataclay.DataClayObject.deleteAlias("CIMI.SessionTemplate", alias);
-		return;
 	}
 	public void wrapFieldsSerialization(java.util.List wfields) {
 		wfields.add(new dataclay.serialization.java.lang.StringWrapper(this.instance) );
@@ -185,7 +177,6 @@ public class SessionTemplate extends CIMI.CIMIResource {
 		wfields.add(new dataclay.serialization.java.lang.StringWrapper(this.username) );
 		wfields.add(new dataclay.serialization.java.lang.StringWrapper(this.password) );
 		super.wrapFieldsSerialization(wfields);
-		return;
 	}
 	public void wrapFieldsDeserialization(java.util.List wfields) {
 		wfields.add(new dataclay.serialization.java.lang.StringWrapper() );
@@ -194,7 +185,6 @@ public class SessionTemplate extends CIMI.CIMIResource {
 		wfields.add(new dataclay.serialization.java.lang.StringWrapper() );
 		wfields.add(new dataclay.serialization.java.lang.StringWrapper() );
 		super.wrapFieldsDeserialization(wfields);
-		return;
 	}
 	public void setFieldsDeserialization(java.util.Queue wfields) {
 		Object aux_instance = wfields.poll();
@@ -218,7 +208,6 @@ public class SessionTemplate extends CIMI.CIMIResource {
 			this.password = (java.lang.String) aux_password;
 		}
 		super.setFieldsDeserialization(wfields);
-		return;
 	}
 	public java.lang.Object run(dataclay.util.ids.ImplementationID iid, java.lang.Object[] params) {
 		switch (iid.toString()) {
