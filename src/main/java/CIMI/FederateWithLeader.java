@@ -43,8 +43,7 @@ public class FederateWithLeader extends DataClayObject {
 
 	@SuppressWarnings(value = { "unchecked", "rawtypes" })
 	public Object run(ImplementationID id, Object[] params) {
-		String _ImplID = id.toString();
-		switch(_ImplID.hashCode()) {
+		switch(id.toString()) {
 			default:
 				throw new IllegalArgumentException("[DATACLAY] Internal error: Implementation not available");
 }
@@ -52,8 +51,7 @@ public class FederateWithLeader extends DataClayObject {
 
 	@SuppressWarnings(value = { "rawtypes" })
 	public List wrapParameters(ImplementationID id, Object[] params) {
-		String _ImplID = id.toString();
-		switch(_ImplID.hashCode()) {
+		switch(id.toString()) {
 			default:
 				throw new IllegalArgumentException("[DATACLAY] Internal error: Implementation not available");
 }
@@ -61,8 +59,7 @@ public class FederateWithLeader extends DataClayObject {
 
 	@SuppressWarnings(value = { "rawtypes" })
 	public List wrapReturn(ImplementationID id, Object retVal) {
-		String _ImplID = id.toString();
-		switch(_ImplID.hashCode()) {
+		switch(id.toString()) {
 			default:
 				throw new IllegalArgumentException("[DATACLAY] Internal error: Implementation not available");
 }
@@ -70,8 +67,7 @@ public class FederateWithLeader extends DataClayObject {
 
 	@SuppressWarnings(value = { "rawtypes" })
 	public void setWrappersParams(ImplementationID id, SerializedParametersOrReturn params) {
-		String _ImplID = id.toString();
-		switch(_ImplID.hashCode()) {
+		switch(id.toString()) {
 			default:
 				throw new IllegalArgumentException("[DATACLAY] Internal error: Implementation not available");
 }
@@ -79,8 +75,7 @@ public class FederateWithLeader extends DataClayObject {
 
 	@SuppressWarnings(value = { "rawtypes" })
 	public void setWrappersReturn(ImplementationID id, SerializedParametersOrReturn params) {
-		String _ImplID = id.toString();
-		switch(_ImplID.hashCode()) {
+		switch(id.toString()) {
 			default:
 				throw new IllegalArgumentException("[DATACLAY] Internal error: Implementation not available");
 }
