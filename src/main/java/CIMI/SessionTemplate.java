@@ -264,99 +264,99 @@ public class SessionTemplate extends CIMI.CIMIResource {
 		switch (iid.toString()) {
 			case "b62d8f5c-6546-40e6-b30d-eb157898e654": {
 				Object method = params[ 0 ];
-				java.util.List wfields = new java.util.ArrayList();
-				wfields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) method) );
-				return wfields;
+				java.util.List wrapped = new java.util.ArrayList();
+				wrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) method) );
+				return wrapped;
 			}
 			case "8b5a1b26-45ec-4256-b4eb-70bd467d55b9": {
 				Object instance = params[ 0 ];
-				java.util.List wfields = new java.util.ArrayList();
-				wfields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) instance) );
-				return wfields;
+				java.util.List wrapped = new java.util.ArrayList();
+				wrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) instance) );
+				return wrapped;
 			}
 			case "40462669-5af2-413d-a521-0a7b675485c9": {
 				Object group = params[ 0 ];
-				java.util.List wfields = new java.util.ArrayList();
-				wfields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) group) );
-				return wfields;
+				java.util.List wrapped = new java.util.ArrayList();
+				wrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) group) );
+				return wrapped;
 			}
 			case "34efd668-f09a-42f3-80c5-c61c0b54489d": {
 				Object password = params[ 0 ];
-				java.util.List wfields = new java.util.ArrayList();
-				wfields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) password) );
-				return wfields;
+				java.util.List wrapped = new java.util.ArrayList();
+				wrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) password) );
+				return wrapped;
 			}
 			case "eb07176c-f0c5-460e-bdde-9b0d3fb1a8e4": {
 				Object username = params[ 0 ];
-				java.util.List wfields = new java.util.ArrayList();
-				wfields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) username) );
-				return wfields;
+				java.util.List wrapped = new java.util.ArrayList();
+				wrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) username) );
+				return wrapped;
 			}
 			case "02749ca3-6a6c-4b12-81bd-34cd7e880f35": {
-				java.util.List wfields = new java.util.ArrayList();
-				return wfields;
+				java.util.List wrapped = new java.util.ArrayList();
+				return wrapped;
 			}
 			case "07b1369a-2e0d-463c-90de-0417f04188d8": {
 				Object template = params[ 0 ];
-				java.util.List wfields = new java.util.ArrayList();
-				wfields.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) template) );
-				return wfields;
+				java.util.List wrapped = new java.util.ArrayList();
+				wrapped.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) template) );
+				return wrapped;
 			}
 			case "e7510fb3-5780-4c70-92c9-fabb78b290b7": {
 				Object template = params[ 0 ];
-				java.util.List wfields = new java.util.ArrayList();
-				wfields.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) template) );
-				return wfields;
+				java.util.List wrapped = new java.util.ArrayList();
+				wrapped.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) template) );
+				return wrapped;
 			}
 			case "51d96a19-afe9-414c-9d0b-4fd96d3eb7b4": {
-				java.util.List wfields = new java.util.ArrayList();
-				return wfields;
+				java.util.List wrapped = new java.util.ArrayList();
+				return wrapped;
 			}
 			case "cb6a9a57-ee31-4ba1-8c43-851c1160ede0": {
 				Object newpassword = params[ 0 ];
-				java.util.List wfields = new java.util.ArrayList();
-				wfields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) newpassword) );
-				return wfields;
+				java.util.List wrapped = new java.util.ArrayList();
+				wrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) newpassword) );
+				return wrapped;
 			}
 			case "7aa74e69-97d9-4944-b5f6-7de251b4f0a6": {
-				java.util.List wfields = new java.util.ArrayList();
-				return wfields;
+				java.util.List wrapped = new java.util.ArrayList();
+				return wrapped;
 			}
 			case "b2e5dc0f-1491-49a7-8ba3-11cfc18bd8bb": {
 				Object newinstance = params[ 0 ];
-				java.util.List wfields = new java.util.ArrayList();
-				wfields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) newinstance) );
-				return wfields;
+				java.util.List wrapped = new java.util.ArrayList();
+				wrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) newinstance) );
+				return wrapped;
 			}
 			case "daf1e43f-6209-4d76-8bd7-262fcf824e43": {
-				java.util.List wfields = new java.util.ArrayList();
-				return wfields;
+				java.util.List wrapped = new java.util.ArrayList();
+				return wrapped;
 			}
 			case "528956d2-1e69-446a-884a-b41fb12a4254": {
 				Object newmethod = params[ 0 ];
-				java.util.List wfields = new java.util.ArrayList();
-				wfields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) newmethod) );
-				return wfields;
+				java.util.List wrapped = new java.util.ArrayList();
+				wrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) newmethod) );
+				return wrapped;
 			}
 			case "180d226c-5c74-4eb7-bf04-dd7dcc7f46fb": {
-				java.util.List wfields = new java.util.ArrayList();
-				return wfields;
+				java.util.List wrapped = new java.util.ArrayList();
+				return wrapped;
 			}
 			case "bf537cbb-e08a-48b5-baae-05b4f291eb8b": {
 				Object newusername = params[ 0 ];
-				java.util.List wfields = new java.util.ArrayList();
-				wfields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) newusername) );
-				return wfields;
+				java.util.List wrapped = new java.util.ArrayList();
+				wrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) newusername) );
+				return wrapped;
 			}
 			case "48a85969-e007-4c91-9957-63a7147754c6": {
-				java.util.List wfields = new java.util.ArrayList();
-				return wfields;
+				java.util.List wrapped = new java.util.ArrayList();
+				return wrapped;
 			}
 			case "fb9ab87a-f84a-41ba-8733-406c5b63c6e8": {
 				Object newgroup = params[ 0 ];
-				java.util.List wfields = new java.util.ArrayList();
-				wfields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) newgroup) );
-				return wfields;
+				java.util.List wrapped = new java.util.ArrayList();
+				wrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) newgroup) );
+				return wrapped;
 			}
 			default:
 				return super.wrapParameters(iid, params);
@@ -375,44 +375,44 @@ public class SessionTemplate extends CIMI.CIMIResource {
 			case "eb07176c-f0c5-460e-bdde-9b0d3fb1a8e4":
 				return null;
 			case "02749ca3-6a6c-4b12-81bd-34cd7e880f35": {
-				java.util.List wfields = new java.util.ArrayList();
-				wfields.add(new dataclay.serialization.java.util.MapWrapper( (java.util.Map)returnValue ) );
-				return wfields;
+				java.util.List wrapped = new java.util.ArrayList();
+				wrapped.add(new dataclay.serialization.java.util.MapWrapper( (java.util.Map)returnValue ) );
+				return wrapped;
 			}
 			case "07b1369a-2e0d-463c-90de-0417f04188d8":
 				return null;
 			case "51d96a19-afe9-414c-9d0b-4fd96d3eb7b4": {
-				java.util.List wfields = new java.util.ArrayList();
-				wfields.add(new dataclay.serialization.java.lang.StringWrapper( (String)returnValue ) );
-				return wfields;
+				java.util.List wrapped = new java.util.ArrayList();
+				wrapped.add(new dataclay.serialization.java.lang.StringWrapper( (String)returnValue ) );
+				return wrapped;
 			}
 			case "cb6a9a57-ee31-4ba1-8c43-851c1160ede0":
 				return null;
 			case "7aa74e69-97d9-4944-b5f6-7de251b4f0a6": {
-				java.util.List wfields = new java.util.ArrayList();
-				wfields.add(new dataclay.serialization.java.lang.StringWrapper( (String)returnValue ) );
-				return wfields;
+				java.util.List wrapped = new java.util.ArrayList();
+				wrapped.add(new dataclay.serialization.java.lang.StringWrapper( (String)returnValue ) );
+				return wrapped;
 			}
 			case "b2e5dc0f-1491-49a7-8ba3-11cfc18bd8bb":
 				return null;
 			case "daf1e43f-6209-4d76-8bd7-262fcf824e43": {
-				java.util.List wfields = new java.util.ArrayList();
-				wfields.add(new dataclay.serialization.java.lang.StringWrapper( (String)returnValue ) );
-				return wfields;
+				java.util.List wrapped = new java.util.ArrayList();
+				wrapped.add(new dataclay.serialization.java.lang.StringWrapper( (String)returnValue ) );
+				return wrapped;
 			}
 			case "528956d2-1e69-446a-884a-b41fb12a4254":
 				return null;
 			case "180d226c-5c74-4eb7-bf04-dd7dcc7f46fb": {
-				java.util.List wfields = new java.util.ArrayList();
-				wfields.add(new dataclay.serialization.java.lang.StringWrapper( (String)returnValue ) );
-				return wfields;
+				java.util.List wrapped = new java.util.ArrayList();
+				wrapped.add(new dataclay.serialization.java.lang.StringWrapper( (String)returnValue ) );
+				return wrapped;
 			}
 			case "bf537cbb-e08a-48b5-baae-05b4f291eb8b":
 				return null;
 			case "48a85969-e007-4c91-9957-63a7147754c6": {
-				java.util.List wfields = new java.util.ArrayList();
-				wfields.add(new dataclay.serialization.java.lang.StringWrapper( (String)returnValue ) );
-				return wfields;
+				java.util.List wrapped = new java.util.ArrayList();
+				wrapped.add(new dataclay.serialization.java.lang.StringWrapper( (String)returnValue ) );
+				return wrapped;
 			}
 			case "fb9ab87a-f84a-41ba-8733-406c5b63c6e8":
 				return null;
