@@ -186,28 +186,28 @@ public class SessionTemplate extends CIMI.CIMIResource {
 		wfields.add(new dataclay.serialization.java.lang.StringWrapper() );
 		super.wrapFieldsDeserialization(wfields);
 	}
-	public void setFieldsDeserialization(java.util.Queue wfields) {
-		Object aux_instance = wfields.poll();
+	public void setFieldsDeserialization(java.util.Queue values) {
+		Object aux_instance = values.poll();
 		if ( aux_instance != null ) {
 			this.instance = (java.lang.String) aux_instance;
 		}
-		Object aux_group = wfields.poll();
+		Object aux_group = values.poll();
 		if ( aux_group != null ) {
 			this.group = (java.lang.String) aux_group;
 		}
-		Object aux_method = wfields.poll();
+		Object aux_method = values.poll();
 		if ( aux_method != null ) {
 			this.method = (java.lang.String) aux_method;
 		}
-		Object aux_username = wfields.poll();
+		Object aux_username = values.poll();
 		if ( aux_username != null ) {
 			this.username = (java.lang.String) aux_username;
 		}
-		Object aux_password = wfields.poll();
+		Object aux_password = values.poll();
 		if ( aux_password != null ) {
 			this.password = (java.lang.String) aux_password;
 		}
-		super.setFieldsDeserialization(wfields);
+		super.setFieldsDeserialization(values);
 	}
 	public java.lang.Object run(dataclay.util.ids.ImplementationID iid, java.lang.Object[] params) {
 		switch (iid.toString()) {
